@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.particle.v1.ParticleFactoryRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
 import net.minecraft.class_1163;
 import net.minecraft.class_1747;
 import net.minecraft.class_1921;
@@ -11,13 +12,16 @@ import net.minecraft.class_1926;
 import net.minecraft.class_1933;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
+import net.minecraft.class_953;
 import net.cyleren.antisolarblocks.block.ModBlocks;
+import net.cyleren.antisolarblocks.entity.ModEntities;
+import net.cyleren.antisolarblocks.particle.DarkPlumeParticle;
 import net.cyleren.antisolarblocks.particle.FeatherParticle;
 import net.cyleren.antisolarblocks.particle.ModParticles;
 
 /**
- * Client-only entry point: render layers, color providers and particle factories exist only on the
- * client, so they are registered here and not in common initialization.
+ * Client-only entry point: render layers, color providers, particle factories and entity renderers
+ * exist only on the client, so they are registered here and not in common initialization.
  */
 public class AntisolarBlocksClient implements ClientModInitializer {
     @Override
@@ -506,9 +510,12 @@ public class AntisolarBlocksClient implements ClientModInitializer {
 
 
 
-        // Both particle types are built by FeatherParticle.Factory, so any change to that factory
-        // affects the feather and dark plume particles alike.
+        // Each particle type is built by its own factory: feathers fall as FeatherParticle, the dark
+        // plume rises and fades as DarkPlumeParticle.
         ParticleFactoryRegistry.getInstance().register(ModParticles.FEATHER_PARTICLE, FeatherParticle.Factory::new);
-        ParticleFactoryRegistry.getInstance().register(ModParticles.DARK_PLUME_PARTICLE, FeatherParticle.Factory::new);
+        ParticleFactoryRegistry.getInstance().register(ModParticles.DARK_PLUME_PARTICLE, DarkPlumeParticle.Factory::new);
+
+        // A thrown cobble is drawn as the item it carries.
+        EntityRendererRegistry.register(ModEntities.COBBLE, class_953::new);
     }
 }

@@ -4,12 +4,12 @@ import java.util.concurrent.CompletableFuture;
 
 import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.fabricmc.fabric.api.datagen.v1.provider.FabricTagProvider;
-import net.minecraft.block.Block;
-import net.minecraft.registry.RegistryKeys;
-import net.minecraft.registry.RegistryWrapper;
-import net.minecraft.registry.tag.BlockTags;
-import net.minecraft.registry.tag.TagKey;
-import net.minecraft.util.Identifier;
+import net.minecraft.class_2248;
+import net.minecraft.class_2960;
+import net.minecraft.class_3481;
+import net.minecraft.class_6862;
+import net.minecraft.class_7225;
+import net.minecraft.class_7924;
 import net.cyleren.antisolarblocks.block.ModBlocks;
 
 /**
@@ -25,7 +25,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * That is why the future is passed through to the superclass unchanged instead of being
      * resolved here.
      */
-    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<RegistryWrapper.WrapperLookup> registriesFuture) {
+    public ModBlockTagProvider(FabricDataOutput output, CompletableFuture<class_7225.class_7874> registriesFuture) {
         super(output, registriesFuture);
     }
 
@@ -40,9 +40,9 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
      * the per-type tags further down.
      */
     @Override
-    protected void method_10514(RegistryWrapper.WrapperLookup wrapperLookup) {
+    protected void method_10514(class_7225.class_7874 wrapperLookup) {
        // pickaxe-mineable blocks
-       FabricTagBuilder builder = this.getOrCreateTagBuilder(BlockTags.field_33715)
+       FabricTagBuilder builder = this.getOrCreateTagBuilder(class_3481.field_33715)
                         .add(ModBlocks.ROUGH_COBBLESTONE_BRICKS)
                         .add(ModBlocks.ROUGH_COBBLESTONE_BRICK_STAIRS)
                         .add(ModBlocks.ROUGH_COBBLESTONE_BRICK_SLAB)
@@ -658,7 +658,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 .add(ModBlocks.MAGENTA_ANCIENT_BRICK_SLAB)
                 .add(ModBlocks.PINK_ANCIENT_BRICK_SLAB);
     // shovel-mineable blocks
-    this.getOrCreateTagBuilder(BlockTags.field_33716)
+    this.getOrCreateTagBuilder(class_3481.field_33716)
                     .add(ModBlocks.COBBLESTONE_PATH)
                             .add(ModBlocks.ANCIENT_CLAY)
                             .add(ModBlocks.MOSSY_ANCIENT_CLAY)
@@ -671,7 +671,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                     .add(ModBlocks.PUMICEOUS_LAPILLI)
                     ;
       // axe-mineable blocks
-      this.getOrCreateTagBuilder(BlockTags.field_33713)
+      this.getOrCreateTagBuilder(class_3481.field_33713)
                         .add(ModBlocks.CHISELED_ACACIA_PLANKS)
                         .add(ModBlocks.CHISELED_BAMBOO_PLANKS)
                         .add(ModBlocks.CHISELED_BIRCH_PLANKS)
@@ -753,7 +753,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 ;
 
       // hoe-mineable blocks
-      this.getOrCreateTagBuilder(BlockTags.field_33714)
+      this.getOrCreateTagBuilder(class_3481.field_33714)
                 .add(ModBlocks.STRAW_BLOCK)
                 .add(ModBlocks.SUGAR_MAPLE_LEAVES)
                 .add(ModBlocks.WHITE_PINE_LEAVES)
@@ -765,7 +765,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 ;
 
         // walls
-        this.getOrCreateTagBuilder(BlockTags.field_15504)
+        this.getOrCreateTagBuilder(class_3481.field_15504)
                 .add(ModBlocks.CHERT_WALL)
                 .add(ModBlocks.POLISHED_CHERT_WALL)
                 .add(ModBlocks.PERIDOTITE_WALL)
@@ -860,7 +860,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         ;
 
         // flowers
-        this.getOrCreateTagBuilder(BlockTags.field_20339)
+        this.getOrCreateTagBuilder(class_3481.field_20339)
                 .add(ModBlocks.PINK_VIOLA_TRICOLOR)
                 .add(ModBlocks.INDIGO_WHITE_VIOLA_TRICOLOR)
                 .add(ModBlocks.WHITE_VIOLA_TRICOLOR)
@@ -915,7 +915,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
 
         // ores that need at least a stone tool
-        this.getOrCreateTagBuilder(BlockTags.field_33719)
+        this.getOrCreateTagBuilder(class_3481.field_33719)
                 .add(ModBlocks.JADE_ORE)
                 .add(ModBlocks.ROSE_QUARTZ_ORE)
                 .add(ModBlocks.CHAROITE_ORE)
@@ -927,7 +927,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // tags receive exactly the same fourteen entries. A new log or wood block added to only
         // one of the three would leave the lists out of step. The same blocks are also all in the
         // axe list above.
-        this.getOrCreateTagBuilder(BlockTags.field_15475)
+        this.getOrCreateTagBuilder(class_3481.field_15475)
                             .add(ModBlocks.SUGAR_MAPLE_LOG)
                             .add(ModBlocks.SUGAR_MAPLE_WOOD)
                             .add(ModBlocks.STRIPPED_SUGAR_MAPLE_LOG)
@@ -947,7 +947,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // Second of the three identical log and wood lists. It holds the same fourteen entries, in
         // the same order, as the tag just above and the one just below.
-        this.getOrCreateTagBuilder(BlockTags.field_23210)
+        this.getOrCreateTagBuilder(class_3481.field_23210)
                         .add(ModBlocks.SUGAR_MAPLE_LOG)
                         .add(ModBlocks.SUGAR_MAPLE_WOOD)
                         .add(ModBlocks.STRIPPED_SUGAR_MAPLE_LOG)
@@ -966,7 +966,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // Third copy of the fourteen log and wood entries. Keep it matched with the two tags above
         // when a wood type is added or removed.
-        this.getOrCreateTagBuilder(BlockTags.field_38834)
+        this.getOrCreateTagBuilder(class_3481.field_38834)
                         .add(ModBlocks.SUGAR_MAPLE_LOG)
                         .add(ModBlocks.SUGAR_MAPLE_WOOD)
                         .add(ModBlocks.STRIPPED_SUGAR_MAPLE_LOG)
@@ -986,14 +986,14 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // Holds the three wooden fences, one per wood type (sugar maple, white pine, yew). The
         // next tag takes the same three, and the same blocks are axe-mineable above. The fencing
         // blocks are not in this list; they go into the walls tag instead.
-        this.getOrCreateTagBuilder(BlockTags.field_16584)
+        this.getOrCreateTagBuilder(class_3481.field_16584)
                     .add(ModBlocks.SUGAR_MAPLE_FENCE)
                     .add(ModBlocks.WHITE_PINE_FENCE)
                     .add(ModBlocks.YEW_FENCE)
                 ;
 
         // Same three fences as the tag above, so a new wooden fence needs adding to both.
-        this.getOrCreateTagBuilder(BlockTags.field_17619)
+        this.getOrCreateTagBuilder(class_3481.field_17619)
             .add(ModBlocks.SUGAR_MAPLE_FENCE)
             .add(ModBlocks.WHITE_PINE_FENCE)
             .add(ModBlocks.YEW_FENCE)
@@ -1002,7 +1002,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // One fence gate per wood type, in the same sugar maple, white pine, yew order as the
         // fences. Each gate is also in the axe list.
-        this.getOrCreateTagBuilder(BlockTags.field_25147)
+        this.getOrCreateTagBuilder(class_3481.field_25147)
                         .add(ModBlocks.SUGAR_MAPLE_FENCE_GATE)
                 .add(ModBlocks.WHITE_PINE_FENCE_GATE)
                 .add(ModBlocks.YEW_FENCE_GATE)
@@ -1010,14 +1010,14 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // One pressure plate per wood type, matching the three wood types used for fences and
         // gates. Each plate is also in the axe list.
-        this.getOrCreateTagBuilder(BlockTags.field_15477)
+        this.getOrCreateTagBuilder(class_3481.field_15477)
                     .add(ModBlocks.SUGAR_MAPLE_PRESSURE_PLATE)
                 .add(ModBlocks.WHITE_PINE_PRESSURE_PLATE)
                 .add(ModBlocks.YEW_PRESSURE_PLATE)
                         ;
 
         // One button per wood type. The next tag repeats exactly these three buttons.
-        this.getOrCreateTagBuilder(BlockTags.field_15499)
+        this.getOrCreateTagBuilder(class_3481.field_15499)
                         .add(ModBlocks.SUGAR_MAPLE_BUTTON)
                 .add(ModBlocks.WHITE_PINE_BUTTON)
                 .add(ModBlocks.YEW_BUTTON)
@@ -1025,7 +1025,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // Same three buttons as the tag above. A new wooden button needs an entry in both of these
         // tags and in the axe list.
-        this.getOrCreateTagBuilder(BlockTags.field_15493)
+        this.getOrCreateTagBuilder(class_3481.field_15493)
                 .add(ModBlocks.SUGAR_MAPLE_BUTTON)
                 .add(ModBlocks.WHITE_PINE_BUTTON)
                 .add(ModBlocks.YEW_BUTTON)
@@ -1034,7 +1034,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // Seven blocks, all taken from the shovel-mineable list above. LATERITE_SOIL and
         // GLACIAL_TILL go into the next tag instead. KAOLINITE_CLAY is in neither. The two lapilli
         // blocks are the only ones listed both here and in the next tag.
-        this.getOrCreateTagBuilder(BlockTags.field_29822)
+        this.getOrCreateTagBuilder(class_3481.field_29822)
                 .add(ModBlocks.COBBLESTONE_PATH)
                 .add(ModBlocks.ANCIENT_CLAY)
                 .add(ModBlocks.MOSSY_ANCIENT_CLAY)
@@ -1047,7 +1047,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
         // Four blocks, all shovel-mineable above. SCORIACEOUS_LAPILLI and PUMICEOUS_LAPILLI are
         // also in the previous tag. Between the two tags, every shovel-mineable block except
         // KAOLINITE_CLAY is covered.
-        this.getOrCreateTagBuilder(BlockTags.field_15466)
+        this.getOrCreateTagBuilder(class_3481.field_15466)
                 .add(ModBlocks.LATERITE_SOIL)
                 .add(ModBlocks.GLACIAL_TILL)
 
@@ -1057,14 +1057,14 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // VIRGINIA_CREEPER is also in the flowers tag above. ROPE appears again two tags further
         // down, alongside the lotus, bramble and duckweed blocks.
-        this.getOrCreateTagBuilder(BlockTags.field_22414)
+        this.getOrCreateTagBuilder(class_3481.field_22414)
                 .add(ModBlocks.VIRGINIA_CREEPER)
                 .add(ModBlocks.ROPE)
                         ;
 
         // The two lotus flowers and DUCKWEEDS, which are also axe-mineable above. The lotus
         // flowers recur in the next two tags. DUCKWEEDS recurs only in the next one.
-        this.getOrCreateTagBuilder(BlockTags.field_28040)
+        this.getOrCreateTagBuilder(class_3481.field_28040)
                 .add(ModBlocks.WHITE_LOTUS_FLOWER)
                 .add(ModBlocks.PINK_LOTUS_FLOWER)
                 .add(ModBlocks.DUCKWEEDS)
@@ -1072,7 +1072,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // Five blocks, each already in another list. The lotus flowers and DUCKWEEDS are in the
         // tag above, BRAMBLES is hoe-mineable, and ROPE shares a tag with VIRGINIA_CREEPER.
-        this.getOrCreateTagBuilder(BlockTags.field_44469)
+        this.getOrCreateTagBuilder(class_3481.field_44469)
                 .add(ModBlocks.WHITE_LOTUS_FLOWER)
                 .add(ModBlocks.PINK_LOTUS_FLOWER)
                 .add(ModBlocks.BRAMBLES)
@@ -1082,26 +1082,26 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
 
         // Only the two lotus flowers go here. DUCKWEEDS, although grouped with them in the two
         // tags above, is left out.
-        this.getOrCreateTagBuilder(BlockTags.field_37398)
+        this.getOrCreateTagBuilder(class_3481.field_37398)
                         .add(ModBlocks.WHITE_LOTUS_FLOWER)
                         .add(ModBlocks.PINK_LOTUS_FLOWER)
                     ;
         // FEATHER_BLOCK goes into this tag and the next two, and into no mining-tool list above. A
         // change to how it is tagged may need all three entries touched.
-        this.getOrCreateTagBuilder(BlockTags.field_38835)
+        this.getOrCreateTagBuilder(class_3481.field_38835)
                         .add(ModBlocks.FEATHER_BLOCK)
                         ;
         // Second of the three single-entry tags holding FEATHER_BLOCK.
-        this.getOrCreateTagBuilder(BlockTags.field_28088)
+        this.getOrCreateTagBuilder(class_3481.field_28088)
                         .add(ModBlocks.FEATHER_BLOCK)
                     ;
         // Third single-entry tag holding FEATHER_BLOCK.
-        this.getOrCreateTagBuilder(BlockTags.field_36327)
+        this.getOrCreateTagBuilder(class_3481.field_36327)
                         .add(ModBlocks.FEATHER_BLOCK)
                         ;
         // WROUGHT_IRON_FENCE also appears in the pickaxe list and in the walls tag. It is the only
         // block in this tag.
-        this.getOrCreateTagBuilder(BlockTags.field_17753)
+        this.getOrCreateTagBuilder(class_3481.field_17753)
                         .add(ModBlocks.WROUGHT_IRON_FENCE)
                         ;
         // The mod's own tag, defined in ModTags below, rather than a vanilla BlockTags entry.
@@ -1133,7 +1133,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
              * namespace in createTag forms the tag's id. The generated tag file and any code that
              * looks the tag up by id must use this same path.
              */
-            public static final TagKey<Block> PICTURE_WINDOW = createTag("picture_window");
+            public static final class_6862<class_2248> PICTURE_WINDOW = createTag("picture_window");
 
             /**
              * Turns a bare tag name into a block TagKey under the fixed "antisolarblocks"
@@ -1141,11 +1141,11 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
              * "picture_window". Calling this twice with the same name yields keys for the same tag
              * id.
              */
-            private static TagKey<Block> createTag(String name) {
+            private static class_6862<class_2248> createTag(String name) {
                 // The TagKey<Block> return type means the registry key passed here must be the one
                 // for blocks. The namespace literal is hard-coded, so every tag made through this
                 // helper lands under it.
-                return TagKey.method_40092(RegistryKeys.field_41254, Identifier.method_60655("antisolarblocks", name));
+                return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("antisolarblocks", name));
             }
         }
     }

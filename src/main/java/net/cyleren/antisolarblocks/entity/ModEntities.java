@@ -20,7 +20,7 @@ public class ModEntities {
     public static final class_1299<CobbleProjectileEntity> COBBLE =
             class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("antisolarblocks", "cobble_trown"),
                     class_1299.class_1300.<CobbleProjectileEntity>method_5903(CobbleProjectileEntity::new, class_1311.field_17715)
-                            .method_17687(0.2f, 0.2f).build());
+                            .method_17687(0.2f, 0.2f).method_5905("cobble_trown"));
 
     /**
      * Calling this forces class loading and so runs the registration in COBBLE's initializer; the

@@ -14,6 +14,7 @@ import net.minecraft.class_3417;
 import net.minecraft.class_3419;
 import net.minecraft.class_3857;
 import net.minecraft.class_3966;
+import net.cyleren.antisolarblocks.entity.ModEntities;
 import net.cyleren.antisolarblocks.item.ModItems;
 
 /**
@@ -27,11 +28,11 @@ public class CobbleProjectileEntity extends class_3857 {
     }
 
     public CobbleProjectileEntity(class_1937 world, class_1309 owner) {
-        super(class_1299.field_6068, owner, world);
+        super(ModEntities.COBBLE, owner, world);
     }
 
     public CobbleProjectileEntity(class_1937 world, double x, double y, double z) {
-        super(class_1299.field_6068, x, y, z, world);
+        super(ModEntities.COBBLE, x, y, z, world);
     }
 
 
@@ -41,13 +42,12 @@ public class CobbleProjectileEntity extends class_3857 {
     }
 
     /**
-     * The stack's own look is used only when the stack is non-empty and is not the method_16942()
-     * item; otherwise the bare field_11218 particle is used.
+     * The particles always show the stack's own look; method_7495() falls back to the
+     * method_16942() item, so the stack is never empty.
      */
     private class_2394 getParticleParameters() {
         class_1799 itemStack = this.method_7495();
-        return (class_2394)(!itemStack.method_7960() && !itemStack.method_31574(this.method_16942()) ?
-                new class_2392(class_2398.field_11218, itemStack) : class_2398.field_11218);
+        return new class_2392(class_2398.field_11218, itemStack);
     }
 
     @Override

@@ -1,0 +1,8 @@
+// Stand-in for Fabric API's net.fabricmc.fabric.api.client.particle.v1.FabricSpriteProvider: the sprite
+// provider Fabric hands to a pending particle factory.
+package net.fabricmc.fabric.api.client.particle.v1;
+
+import net.minecraft.class_4002;
+
+public interface FabricSpriteProvider extends class_4002 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.item.tooltip.TooltipType (1.21.1).
+package net.minecraft;
+
+public interface class_1836 {
+    boolean method_8035();
+
+    boolean method_47370();
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.util.math.Vec3d (1.21.1).
+package net.minecraft;
+
+public class class_243 {
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        this.field_1352 = x;
+        this.field_1351 = y;
+        this.field_1350 = z;
+    }
+
+    public class_243 method_1019(class_243 other) {
+        return new class_243(this.field_1352 + other.field_1352, this.field_1351 + other.field_1351, this.field_1350 + other.field_1350);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + this.field_1352 + ", " + this.field_1351 + ", " + this.field_1350 + ")";
+    }
+}

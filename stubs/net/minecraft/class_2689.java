@@ -1,0 +1,80 @@
+// Stand-in for net.minecraft.state.StateManager (1.21.1): every state of an owner, built from its properties.
+package net.minecraft;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class class_2689<O, S extends class_2688<O, S>> {
+    private final O field_12315;
+    private final List<class_2769<?>> field_12313;
+    private final List<S> field_12316;
+
+    protected class_2689(O owner, List<class_2769<?>> properties, class_2691<O, S> factory) {
+        this.field_12315 = owner;
+        this.field_12313 = properties;
+        List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
+        combinations.add(new LinkedHashMap<>());
+        for (class_2769<?> property : properties) {
+            List<Map<class_2769<?>, Comparable<?>>> next = new ArrayList<>();
+            for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
+                for (Comparable<?> value : property.method_11898()) {
+                    Map<class_2769<?>, Comparable<?>> extended = new LinkedHashMap<>(combination);
+                    extended.put(property, value);
+                    next.add(extended);
+                }
+            }
+            combinations = next;
+        }
+        Map<Map<class_2769<?>, Comparable<?>>, S> table = new HashMap<>();
+        List<S> states = new ArrayList<>();
+        for (Map<class_2769<?>, Comparable<?>> combination : combinations) {
+            S state = factory.create(owner, combination);
+            table.put(combination, state);
+            states.add(state);
+        }
+        states.forEach(state -> state.table = table);
+        this.field_12316 = List.copyOf(states);
+    }
+
+    public List<S> method_11662() {
+        return this.field_12316;
+    }
+
+    public S method_11664() {
+        return this.field_12316.get(0);
+    }
+
+    public O method_11660() {
+        return this.field_12315;
+    }
+
+    public List<class_2769<?>> method_11659() {
+        return this.field_12313;
+    }
+
+    public interface class_2691<O, S> {
+        S create(O owner, Map<class_2769<?>, Comparable<?>> entries);
+    }
+
+    public static class class_2690<O, S extends class_2688<O, S>> {
+        private final O field_12317;
+        private final List<class_2769<?>> field_12318 = new ArrayList<>();
+
+        public class_2690(O owner) {
+            this.field_12317 = owner;
+        }
+
+        public class_2690<O, S> method_11667(class_2769<?>... properties) {
+            this.field_12318.addAll(Arrays.asList(properties));
+            return this;
+        }
+
+        public class_2689<O, S> method_11668(class_2691<O, S> factory) {
+            return new class_2689<>(this.field_12317, this.field_12318, factory);
+        }
+    }
+}

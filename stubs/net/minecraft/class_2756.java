@@ -1,0 +1,18 @@
+// Stand-in for net.minecraft.block.enums.DoubleBlockHalf (1.21.1).
+package net.minecraft;
+
+public enum class_2756 implements class_3542 {
+    field_12609("upper"),
+    field_12607("lower");
+
+    private final String field_12608;
+
+    class_2756(String name) {
+        this.field_12608 = name;
+    }
+
+    @Override
+    public String method_15434() {
+        return this.field_12608;
+    }
+}

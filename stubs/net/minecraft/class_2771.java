@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.block.enums.SlabType (1.21.1).
+package net.minecraft;
+
+public enum class_2771 implements class_3542 {
+    field_12679("top"),
+    field_12681("bottom"),
+    field_12682("double");
+
+    private final String field_12680;
+
+    class_2771(String name) {
+        this.field_12680 = name;
+    }
+
+    @Override
+    public String method_15434() {
+        return this.field_12680;
+    }
+}

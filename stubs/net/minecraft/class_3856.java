@@ -1,0 +1,6 @@
+// Stand-in for net.minecraft.entity.FlyingItemEntity (1.21.1).
+package net.minecraft;
+
+public interface class_3856 {
+    class_1799 method_7495();
+}
