@@ -10,10 +10,6 @@ public class class_1271<T> {
         this.field_5869 = value;
     }
 
-    public static <T> class_1271<T> method_22427(T data) {
-        return new class_1271<>(class_1269.field_5812, data);
-    }
-
     public static <T> class_1271<T> method_29237(T data, boolean swingHand) {
         return new class_1271<>(swingHand ? class_1269.field_5812 : class_1269.field_21466, data);
     }

@@ -16,20 +16,6 @@ public class class_1282 {
         this.field_5880 = attacker;
     }
 
-    public String method_5525() {
-        return this.field_5841;
-    }
-
-    @Nullable
-    public class_1297 method_5526() {
-        return this.field_5879;
-    }
-
-    @Nullable
-    public class_1297 method_5529() {
-        return this.field_5880;
-    }
-
     @Override
     public String toString() {
         return "DamageSource (" + this.field_5841 + ")";

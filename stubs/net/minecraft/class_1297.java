@@ -11,7 +11,6 @@ public abstract class class_1297 {
     private float field_5965;
     private boolean removed;
     private boolean sneaking;
-    private boolean invulnerable;
     public boolean field_5952;
     public float field_6017;
     public int field_6008;
@@ -92,10 +91,6 @@ public abstract class class_1297 {
         return this.field_5965;
     }
 
-    public void method_36457(float pitch) {
-        this.field_5965 = pitch;
-    }
-
     public class_2350 method_5735() {
         return class_2350.method_10150(this.field_6031);
     }
@@ -116,12 +111,8 @@ public abstract class class_1297 {
         return this.field_5952;
     }
 
-    public void method_5684(boolean invulnerable) {
-        this.invulnerable = invulnerable;
-    }
-
     public boolean method_5679(class_1282 damageSource) {
-        return this.removed || this.invulnerable;
+        return this.removed;
     }
 
     public boolean method_5643(class_1282 source, float amount) {

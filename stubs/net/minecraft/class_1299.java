@@ -23,10 +23,6 @@ public class class_1299<T extends class_1297> {
         return this.field_6101 == null ? null : this.field_6101.create(this, world);
     }
 
-    public class_1311 method_5891() {
-        return this.field_6094;
-    }
-
     public float method_17685() {
         return this.width;
     }

@@ -32,14 +32,6 @@ public class class_1792 implements class_1935, class_7695 {
         return true;
     }
 
-    public int method_7882() {
-        return this.field_8013;
-    }
-
-    public class_1799 method_7854() {
-        return new class_1799(this);
-    }
-
     public class_1269 method_7884(class_1838 context) {
         return class_1269.field_5811;
     }

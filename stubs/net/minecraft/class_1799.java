@@ -31,10 +31,6 @@ public final class class_1799 {
         return this.method_7960() ? 0 : this.field_8031;
     }
 
-    public void method_7939(int count) {
-        this.field_8031 = count;
-    }
-
     public void method_7934(int amount) {
         this.field_8031 -= amount;
     }

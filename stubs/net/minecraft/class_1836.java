@@ -2,7 +2,4 @@
 package net.minecraft;
 
 public interface class_1836 {
-    boolean method_8035();
-
-    boolean method_47370();
 }

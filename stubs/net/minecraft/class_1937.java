@@ -65,10 +65,6 @@ public abstract class class_1937 implements class_1936 {
         return -64;
     }
 
-    public long method_8510() {
-        return this.time;
-    }
-
     @Override
     public class_2680 method_8320(class_2338 pos) {
         return this.blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
@@ -82,10 +78,6 @@ public abstract class class_1937 implements class_1936 {
     @Override
     public class_3610 method_8316(class_2338 pos) {
         return this.method_8320(pos).method_26227();
-    }
-
-    public boolean method_8501(class_2338 pos, class_2680 state) {
-        return this.method_8652(pos, state, 3);
     }
 
     @Override
@@ -136,10 +128,6 @@ public abstract class class_1937 implements class_1936 {
 
     public boolean method_8650(class_2338 pos, boolean move) {
         return this.method_8652(pos, this.method_8316(pos).method_15759(), 3 | (move ? 64 : 0));
-    }
-
-    public boolean method_8651(class_2338 pos, boolean drop) {
-        return this.method_30093(pos, drop, null, 512);
     }
 
     public boolean method_30093(class_2338 pos, boolean drop, @Nullable class_1297 breakingEntity, int maxUpdateDepth) {

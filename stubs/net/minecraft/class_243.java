@@ -12,10 +12,6 @@ public class class_243 {
         this.field_1350 = z;
     }
 
-    public class_243 method_1019(class_243 other) {
-        return new class_243(this.field_1352 + other.field_1352, this.field_1351 + other.field_1351, this.field_1350 + other.field_1350);
-    }
-
     @Override
     public String toString() {
         return "(" + this.field_1352 + ", " + this.field_1351 + ", " + this.field_1350 + ")";

@@ -14,10 +14,6 @@ public abstract class class_2688<O, S> {
         this.field_24740 = entries;
     }
 
-    public Collection<class_2769<?>> method_28501() {
-        return this.field_24740.keySet();
-    }
-
     public boolean method_28498(class_2769<?> property) {
         return this.field_24740.containsKey(property);
     }

@@ -9,13 +9,9 @@ import java.util.List;
 import java.util.Map;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final O field_12315;
-    private final List<class_2769<?>> field_12313;
     private final List<S> field_12316;
 
     protected class_2689(O owner, List<class_2769<?>> properties, class_2691<O, S> factory) {
-        this.field_12315 = owner;
-        this.field_12313 = properties;
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
         combinations.add(new LinkedHashMap<>());
         for (class_2769<?> property : properties) {
@@ -46,14 +42,6 @@ public class class_2689<O, S extends class_2688<O, S>> {
 
     public S method_11664() {
         return this.field_12316.get(0);
-    }
-
-    public O method_11660() {
-        return this.field_12315;
-    }
-
-    public List<class_2769<?>> method_11659() {
-        return this.field_12313;
     }
 
     public interface class_2691<O, S> {

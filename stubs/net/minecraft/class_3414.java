@@ -8,10 +8,6 @@ public class class_3414 {
         this.field_15003 = id;
     }
 
-    public class_2960 method_14833() {
-        return this.field_15003;
-    }
-
     @Override
     public String toString() {
         return this.field_15003.toString();

@@ -201,18 +201,6 @@ public abstract class class_4970 implements class_7695 {
             return this.field_24739.field_23155.field_23181;
         }
 
-        public boolean method_45474() {
-            return this.field_24739.field_23155.field_44627;
-        }
-
-        public boolean method_26225() {
-            return this.field_24739.field_23155.field_10668;
-        }
-
-        public int method_26213() {
-            return this.field_24739.field_23155.field_10663.applyAsInt(this.method_26233());
-        }
-
         public class_3610 method_26227() {
             return this.field_24739.method_9545(this.method_26233());
         }
@@ -263,14 +251,6 @@ public abstract class class_4970 implements class_7695 {
 
         public boolean method_26187(class_2680 stateFrom, class_2350 direction) {
             return this.field_24739.method_9522(this.method_26233(), stateFrom, direction);
-        }
-
-        public class_2464 method_26217() {
-            return this.field_24739.method_9604(this.method_26233());
-        }
-
-        public long method_26190(class_2338 pos) {
-            return this.field_24739.method_9535(this.method_26233(), pos);
         }
 
         public void method_26178(class_1937 world, class_2338 pos, class_1297 entity) {

@@ -24,10 +24,6 @@ public final class class_5321<T> {
         return this.field_25138;
     }
 
-    public class_2960 method_41185() {
-        return this.field_25137;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof class_5321<?> key && key.field_25137.equals(this.field_25137) && key.field_25138.equals(this.field_25138);

@@ -10,10 +10,6 @@ public class class_7784 {
         this.field_40597 = path;
     }
 
-    public Path method_45971() {
-        return this.field_40597;
-    }
-
     /**
      * Stand-in only: where the JSON file of an id goes, as the real PathResolver places it:
      * {@code <root>/<namespace>/<directory>/<path>.json}, the root being "data" or "assets".

@@ -360,6 +360,10 @@ class BlockJobsTest {
         assertEquals(class_2350.field_11039, facingEast.method_26185(class_2415.field_11300).method_11654(DirectionalSlabBlock.FACING));
     }
 
+    private static class_1799 boneMeal() {
+        return new class_1799(new class_1752(new class_1792.class_1793()));
+    }
+
     @Test
     void nettlesStingGrowAndBreakAsTwoHalves() {
         class_2338 pos = new class_2338(0, 64, 0);
@@ -375,12 +379,12 @@ class BlockJobsTest {
         this.world.entities.clear();
 
         // Bone meal with air above grows both halves of the tall nettle.
-        assertTrue(class_1752.method_7720(new class_1799(class_1802.field_8705), this.world, pos));
+        assertTrue(class_1752.method_7720(boneMeal(), this.world, pos));
         assertEquals(class_2756.field_12607, this.at(pos).method_11654(class_2741.field_12533));
         assertTrue(this.at(pos).method_27852(ModBlocks.TALL_STINGING_NETTLE));
         assertEquals(class_2756.field_12609, this.at(pos.method_10084()).method_11654(class_2741.field_12533));
         // On the tall one it drops a tall nettle and changes nothing.
-        class_1752.method_7720(new class_1799(class_1802.field_8705), this.world, pos);
+        class_1752.method_7720(boneMeal(), this.world, pos);
         assertEquals(1, this.drops().size());
         assertTrue(this.drops().get(0).method_6983().method_31574(ModBlocks.TALL_STINGING_NETTLE.method_8389()));
         this.world.entities.clear();
