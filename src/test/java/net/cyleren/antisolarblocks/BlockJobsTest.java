@@ -65,6 +65,9 @@ class BlockJobsTest {
     private static final float NORTH = 180.0F;
     private static final float EAST = 270.0F;
     private final class_3218 world = new class_3218();
+    // The horizontal directions as the players facing them see them.
+    private final class_2350 north = this.player(NORTH).method_5735();
+    private final class_2350 east = this.player(EAST).method_5735();
 
     static class Mob extends class_1309 {
         Mob(class_1299<? extends Mob> type, class_1937 world) {
@@ -279,7 +282,7 @@ class BlockJobsTest {
         this.placeOnTop(player, ModBlocks.BLAHAJ, floor);
         class_2338 pos = floor.method_10084();
         class_2680 state = this.at(pos);
-        assertEquals(class_2350.field_11043, state.method_11654(class_2741.field_12481));
+        assertEquals(this.north, state.method_11654(class_2741.field_12481));
         assertTrue(state.method_11654(class_2741.field_12508));
         assertTrue(state.method_26227().method_15771());
         assertEquals(8.0, width(state.method_26218(this.world, pos), class_2350.class_2351.field_11048), 1.0E-9);
@@ -299,7 +302,7 @@ class BlockJobsTest {
             class_2338 floor = new class_2338(i * 2, 63, 0);
             this.set(floor, ModBlocks.CHERT);
             this.placeOnTop(player, plushies[i], floor);
-            assertEquals(class_2350.field_11034, this.at(floor.method_10084()).method_11654(class_2741.field_12481));
+            assertEquals(this.east, this.at(floor.method_10084()).method_11654(class_2741.field_12481));
             assertEquals(class_1304.field_6169, player.method_32326(new class_1799(plushies[i])));
             assertEquals(List.of("Can be worn on the head"), this.tooltip(plushies[i]));
         }
@@ -311,9 +314,9 @@ class BlockJobsTest {
         this.set(floor, ModBlocks.CHERT);
         this.placeOnTop(this.player(EAST), ModBlocks.PARRADIO, floor);
         class_2338 pos = floor.method_10084();
-        assertEquals(class_2350.field_11039, this.at(pos).method_11654(class_2741.field_12481));
+        assertEquals(this.east.method_10153(), this.at(pos).method_11654(class_2741.field_12481));
         assertEquals(7.0, width(this.at(pos).method_26218(this.world, pos), class_2350.class_2351.field_11048), 1.0E-9);
-        class_2680 northward = this.at(pos).method_11657(class_2741.field_12481, class_2350.field_11043);
+        class_2680 northward = this.at(pos).method_11657(class_2741.field_12481, this.north);
         assertEquals(14.0, width(northward.method_26218(this.world, pos), class_2350.class_2351.field_11048), 1.0E-9);
     }
 
@@ -322,8 +325,8 @@ class BlockJobsTest {
         class_2338 wall = new class_2338(0, 64, 0);
         this.set(wall, ModBlocks.CHERT);
         class_1657 player = this.player(NORTH);
-        this.use(player, ModBlocks.ORNATE_PICTURE_WINDOW.method_8389(), wall, class_2350.field_11034, 64.5);
-        class_2680 side = this.at(wall.method_10093(class_2350.field_11034));
+        this.use(player, ModBlocks.ORNATE_PICTURE_WINDOW.method_8389(), wall, this.east, 64.5);
+        class_2680 side = this.at(wall.method_10093(this.east));
         assertEquals(class_2350.class_2351.field_11048, side.method_11654(PictureWindowBlock.AXIS));
         this.placeOnTop(player, ModBlocks.LARGE_PICTURE_WINDOW_MIDDLE, wall);
         class_2680 top = this.at(wall.method_10084());
@@ -334,7 +337,7 @@ class BlockJobsTest {
         assertEquals(class_2350.class_2351.field_11052, top.method_26186(class_2470.field_11465).method_11654(PictureWindowBlock.AXIS));
 
         assertTrue(side.method_26187(top, class_2350.field_11036));
-        assertFalse(side.method_26187(ModBlocks.CHERT.method_9564(), class_2350.field_11039));
+        assertFalse(side.method_26187(ModBlocks.CHERT.method_9564(), this.east.method_10153()));
     }
 
     @Test
@@ -343,10 +346,10 @@ class BlockJobsTest {
         this.set(wall, ModBlocks.CHERT);
         class_1657 player = this.player(NORTH);
         class_2248 slab = ModBlocks.PERIDOTITE_SLAB;
-        this.use(player, slab.method_8389(), wall, class_2350.field_11035, 64.7);
-        class_2680 high = this.at(wall.method_10093(class_2350.field_11035));
+        this.use(player, slab.method_8389(), wall, this.north.method_10153(), 64.7);
+        class_2680 high = this.at(wall.method_10093(this.north.method_10153()));
         assertEquals(class_2771.field_12679, high.method_11654(class_2482.field_11501));
-        assertEquals(class_2350.field_11035, high.method_11654(DirectionalSlabBlock.FACING));
+        assertEquals(this.north.method_10153(), high.method_11654(DirectionalSlabBlock.FACING));
 
         this.placeOnTop(player, slab, wall);
         class_2338 onTop = wall.method_10084();
@@ -354,10 +357,10 @@ class BlockJobsTest {
         this.use(player, slab.method_8389(), onTop, class_2350.field_11036, onTop.method_10264() + 0.5);
         assertEquals(class_2771.field_12682, this.at(onTop).method_11654(class_2482.field_11501));
 
-        class_2680 facingEast = high.method_26186(class_2470.field_11463).method_26186(class_2470.field_11463).method_26186(class_2470.field_11463);
-        assertEquals(class_2350.field_11039, facingEast.method_11654(DirectionalSlabBlock.FACING));
-        assertEquals(class_2350.field_11034, facingEast.method_26185(class_2415.field_11301).method_11654(DirectionalSlabBlock.FACING));
-        assertEquals(class_2350.field_11039, facingEast.method_26185(class_2415.field_11300).method_11654(DirectionalSlabBlock.FACING));
+        class_2680 turned = high.method_26186(class_2470.field_11463).method_26186(class_2470.field_11463).method_26186(class_2470.field_11463);
+        assertEquals(this.east.method_10153(), turned.method_11654(DirectionalSlabBlock.FACING));
+        assertEquals(this.east, turned.method_26185(class_2415.field_11301).method_11654(DirectionalSlabBlock.FACING));
+        assertEquals(this.east.method_10153(), turned.method_26185(class_2415.field_11300).method_11654(DirectionalSlabBlock.FACING));
     }
 
     private static class_1799 boneMeal() {
