@@ -13,14 +13,4 @@ public class class_2404 extends class_2248 {
     protected class_3610 method_9545(class_2680 state) {
         return this.field_11279.method_15729(false);
     }
-
-    @Override
-    protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        return class_259.method_1073();
-    }
-
-    @Override
-    protected class_2464 method_9604(class_2680 state) {
-        return class_2464.field_11455;
-    }
 }
