@@ -1,7 +1,7 @@
-// Stand-in for the part of Fabric Loader that starts a mod: it reads fabric.mod.json from the classpath,
-// creates the class each entrypoint names and calls the "main" entrypoints, then the "client" ones; asked
-// for data generation (--datagen <output folder>), it runs the "fabric-datagen" ones after "main", as
-// Fabric API's data generation does.
+// Stand-in for the part of Fabric Loader that starts a mod: after the game's bootstrap (its own blocks), it
+// reads fabric.mod.json from the classpath, creates the class each entrypoint names and calls the "main"
+// entrypoints, then the "client" ones; asked for data generation (--datagen <output folder>), it runs the
+// "fabric-datagen" ones after "main", as Fabric API's data generation does.
 package standin;
 
 import com.google.gson.Gson;
@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
+import java.lang.invoke.MethodHandles;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
@@ -26,6 +27,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.minecraft.class_1893;
+import net.minecraft.class_2246;
 import net.minecraft.class_2378;
 import net.minecraft.class_7877;
 import net.minecraft.class_7923;
@@ -70,10 +72,18 @@ public final class Launcher {
         }
     }
 
-    /** Calls every "main" entrypoint once, as the loader does at game start. */
+    /**
+     * Calls every "main" entrypoint once, as the loader does at game start, after the game's bootstrap
+     * has registered its own blocks (so that a world made first finds them in its tags).
+     */
     public static synchronized void startMain() {
         if (!mainStarted) {
             mainStarted = true;
+            try {
+                MethodHandles.lookup().ensureInitialized(class_2246.class);
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
             for (Object entrypoint : entrypoints("main")) {
                 ((ModInitializer) entrypoint).onInitialize();
             }

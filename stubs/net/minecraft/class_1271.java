@@ -2,12 +2,12 @@
 package net.minecraft;
 
 public class class_1271<T> {
-    private final class_1269 field_5868;
-    private final T field_5869;
+    private final class_1269 field_5815;
+    private final T field_5816;
 
     public class_1271(class_1269 result, T value) {
-        this.field_5868 = result;
-        this.field_5869 = value;
+        this.field_5815 = result;
+        this.field_5816 = value;
     }
 
     public static <T> class_1271<T> method_29237(T data, boolean swingHand) {
@@ -27,10 +27,10 @@ public class class_1271<T> {
     }
 
     public class_1269 method_5467() {
-        return this.field_5868;
+        return this.field_5815;
     }
 
     public T method_5466() {
-        return this.field_5869;
+        return this.field_5816;
     }
 }

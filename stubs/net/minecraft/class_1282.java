@@ -4,20 +4,20 @@ package net.minecraft;
 import org.jetbrains.annotations.Nullable;
 
 public class class_1282 {
-    private final String field_5841;
+    private final String type;
     @Nullable
-    private final class_1297 field_5879;
+    private final class_1297 field_42293;
     @Nullable
-    private final class_1297 field_5880;
+    private final class_1297 field_42292;
 
     public class_1282(String type, @Nullable class_1297 source, @Nullable class_1297 attacker) {
-        this.field_5841 = type;
-        this.field_5879 = source;
-        this.field_5880 = attacker;
+        this.type = type;
+        this.field_42293 = source;
+        this.field_42292 = attacker;
     }
 
     @Override
     public String toString() {
-        return "DamageSource (" + this.field_5841 + ")";
+        return "DamageSource (" + this.type + ")";
     }
 }

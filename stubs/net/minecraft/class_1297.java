@@ -173,8 +173,17 @@ public abstract class class_1297 {
         }
     }
 
-    /** Moves by the given amount; reaching the top of a block below lands on it with the fall so far. */
+    /**
+     * Moves by the given amount, scaled by a slowing that a block set (which then ends, with the velocity);
+     * reaching the top of a block below lands on it with the fall so far.
+     */
     public void method_5784(class_1313 type, class_243 movement) {
+        class_243 slowing = this.field_17046;
+        if (slowing.field_1352 * slowing.field_1352 + slowing.field_1351 * slowing.field_1351 + slowing.field_1350 * slowing.field_1350 > 1.0E-7) {
+            movement = new class_243(movement.field_1352 * slowing.field_1352, movement.field_1351 * slowing.field_1351, movement.field_1350 * slowing.field_1350);
+            this.field_17046 = new class_243(0, 0, 0);
+            this.method_18799(new class_243(0, 0, 0));
+        }
         double x = this.method_23317() + movement.field_1352;
         double z = this.method_23321() + movement.field_1350;
         double y = this.method_23318() + movement.field_1351;

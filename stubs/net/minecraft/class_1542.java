@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_1542 extends class_1297 {
-    private class_1799 field_7203 = class_1799.field_8037;
+    private class_1799 stack = class_1799.field_8037;
 
     public class_1542(class_1299<? extends class_1542> type, class_1937 world) {
         super(type, world);
@@ -11,10 +11,10 @@ public class class_1542 extends class_1297 {
     public class_1542(class_1937 world, double x, double y, double z, class_1799 stack) {
         this(class_1299.field_6052, world);
         this.method_5814(x, y, z);
-        this.field_7203 = stack;
+        this.stack = stack;
     }
 
     public class_1799 method_6983() {
-        return this.field_7203;
+        return this.stack;
     }
 }

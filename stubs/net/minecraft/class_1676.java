@@ -4,22 +4,21 @@ package net.minecraft;
 
 import org.jetbrains.annotations.Nullable;
 
-public abstract class class_1676 extends class_1297 implements class_8046 {
+public abstract class class_1676 extends class_1297 {
     @Nullable
-    private class_1297 field_22478;
+    private class_1297 field_33399;
 
     protected class_1676(class_1299<? extends class_1676> type, class_1937 world) {
         super(type, world);
     }
 
     public void method_7432(@Nullable class_1297 owner) {
-        this.field_22478 = owner;
+        this.field_33399 = owner;
     }
 
     @Nullable
-    @Override
     public class_1297 method_24921() {
-        return this.field_22478;
+        return this.field_33399;
     }
 
     public void method_7485(double x, double y, double z, float power, float uncertainty) {
@@ -41,7 +40,7 @@ public abstract class class_1676 extends class_1297 implements class_8046 {
     }
 
     protected boolean method_26958(class_1297 entity) {
-        return entity != this && entity != this.field_22478 && !entity.method_31481() && !(entity instanceof class_1542);
+        return entity != this && entity != this.field_33399 && !entity.method_31481() && !(entity instanceof class_1542);
     }
 
     protected void method_7488(class_239 hitResult) {

@@ -31,8 +31,8 @@ public abstract class class_1682 extends class_1676 {
         this.method_18800(v.field_1352 * 0.99, v.field_1351 * 0.99 - this.method_7490(), v.field_1350 * 0.99);
     }
 
-    protected float method_7490() {
-        return 0.03F;
+    protected double method_7490() {
+        return 0.03;
     }
 
     /** The first entity or block with a collision shape along this tick's path, in small steps. */

@@ -46,7 +46,7 @@ public class class_1761 {
                 throw new IllegalArgumentException("Stack size must be exactly 1");
             }
             if (stacks.stream().anyMatch(added -> added.method_7909() == stack.method_7909())) {
-                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + this.field_26391.method_10851());
+                throw new IllegalStateException("Accidentally adding the same item stack twice " + stack + " to a Creative Mode Tab: " + this.field_26391.getString());
             }
             if (stack.method_7909().method_45382(displayContext.comp_1251())) {
                 stacks.add(stack);

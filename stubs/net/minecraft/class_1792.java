@@ -9,13 +9,13 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_1792 implements class_1935, class_7695 {
     public static final Map<class_2248, class_1792> field_8003 = new HashMap<>();
-    private final int field_8013;
+    private final int maxCount;
     @Nullable
-    final class_4174 field_18672;
+    private final class_4174 foodComponent;
 
     public class_1792(class_1793 settings) {
-        this.field_8013 = settings.field_8018;
-        this.field_18672 = settings.field_18673;
+        this.maxCount = settings.maxCount;
+        this.foodComponent = settings.foodComponent;
     }
 
     public static class_1792 method_7867(class_2248 block) {
@@ -39,7 +39,7 @@ public class class_1792 implements class_1935, class_7695 {
     /** A food starts being eaten when its user can eat (no food of the mod is always edible); any other item passes. */
     public class_1271<class_1799> method_7836(class_1937 world, class_1657 user, class_1268 hand) {
         class_1799 stack = user.method_5998(hand);
-        if (this.field_18672 != null) {
+        if (this.foodComponent != null) {
             if (user.method_7332(false)) {
                 user.method_6019(hand);
                 return class_1271.method_22428(stack);
@@ -50,11 +50,11 @@ public class class_1792 implements class_1935, class_7695 {
     }
 
     public class_1799 method_7861(class_1799 stack, class_1937 world, class_1309 user) {
-        return this.field_18672 != null ? user.method_18866(world, stack, this.field_18672) : stack;
+        return this.foodComponent != null ? user.method_18866(world, stack, this.foodComponent) : stack;
     }
 
     public int method_7881(class_1799 stack, class_1309 user) {
-        return this.field_18672 != null ? this.field_18672.method_58399() : 0;
+        return this.foodComponent != null ? this.foodComponent.method_58399() : 0;
     }
 
     public boolean method_7873(class_1799 stack, class_1309 target, class_1309 attacker) {
@@ -71,17 +71,17 @@ public class class_1792 implements class_1935, class_7695 {
     }
 
     public static class class_1793 {
-        int field_8018 = 64;
+        private int maxCount = 64;
         @Nullable
-        class_4174 field_18673;
+        private class_4174 foodComponent;
 
         public class_1793 method_7889(int maxCount) {
-            this.field_8018 = maxCount;
+            this.maxCount = maxCount;
             return this;
         }
 
         public class_1793 method_19265(class_4174 foodComponent) {
-            this.field_18673 = foodComponent;
+            this.foodComponent = foodComponent;
             return this;
         }
     }

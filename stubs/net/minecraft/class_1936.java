@@ -1,8 +1,6 @@
 // Stand-in for net.minecraft.world.WorldAccess (1.21.1), with ModifiableWorld's setBlockState.
 package net.minecraft;
 
-import org.jetbrains.annotations.Nullable;
-
 public interface class_1936 extends class_4538 {
     boolean method_8652(class_2338 pos, class_2680 state, int flags);
 
@@ -11,10 +9,4 @@ public interface class_1936 extends class_4538 {
     void method_39279(class_2338 pos, class_2248 block, int delay);
 
     void method_39281(class_2338 pos, class_3611 fluid, int delay);
-
-    class_1267 method_8407();
-
-    void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data);
-
-    void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ);
 }

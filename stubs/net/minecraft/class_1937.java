@@ -18,7 +18,7 @@ public abstract class class_1937 implements class_1936 {
     private final List<ScheduledTick> ticks = new ArrayList<>();
     private long time;
     private long tickOrder;
-    private final class_8109 field_44845 = new class_8109();
+    private final class_8109 field_42476 = new class_8109();
 
     /** Stand-in only: the entities in this world, and what the code sent out, for the checks to read. */
     public final List<class_1297> entities = new ArrayList<>();
@@ -28,7 +28,7 @@ public abstract class class_1937 implements class_1936 {
     public final List<EntityStatus> entityStatuses = new ArrayList<>();
     public class_1267 difficulty = class_1267.field_5802;
     /** Stand-in only: the biome the whole world lies in (the game keeps one for each spot in its chunks). */
-    public class_1959 biome;
+    public class_1959 biome = new class_1959(class_1933.method_49724(), class_1926.method_8341());
 
     public record Sound(class_3414 sound, class_3419 category, double x, double y, double z, float volume, float pitch) {
     }
@@ -56,7 +56,6 @@ public abstract class class_1937 implements class_1936 {
         return this.field_9236;
     }
 
-    @Override
     public int method_31600() {
         return 320;
     }
@@ -194,19 +193,17 @@ public abstract class class_1937 implements class_1936 {
         return true;
     }
 
-    @Override
     public class_1267 method_8407() {
         return this.difficulty;
     }
 
     public class_8109 method_48963() {
-        return this.field_44845;
+        return this.field_42476;
     }
 
     public void method_8421(class_1297 entity, byte status) {
     }
 
-    @Override
     public void method_8444(@Nullable class_1657 player, int eventId, class_2338 pos, int data) {
         this.worldEvents.add(new WorldEvent(eventId, pos, data));
     }
@@ -218,7 +215,6 @@ public abstract class class_1937 implements class_1936 {
         this.sounds.add(new Sound(sound, category, x, y, z, volume, pitch));
     }
 
-    @Override
     public void method_8406(class_2394 parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
     }
 

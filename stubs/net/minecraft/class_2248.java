@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 public class class_2248 extends class_4970 implements class_1935, FabricBlock {
     public static final MapCodec<class_2248> field_46280 = method_54094(class_2248::new);
-    private static final List<class_2680> field_10651 = new ArrayList<>();
+    private static final List<class_2680> stateIds = new ArrayList<>();
     protected final class_2689<class_2248, class_2680> field_10647;
     private class_2680 field_10646;
 
@@ -20,19 +20,17 @@ public class class_2248 extends class_4970 implements class_1935, FabricBlock {
         super(settings);
         class_2689.class_2690<class_2248, class_2680> builder = new class_2689.class_2690<>(this);
         this.method_9515(builder);
-        this.field_10647 = builder.method_11668(class_2680::new);
-        field_10651.addAll(this.field_10647.method_11662());
+        this.field_10647 = builder.method_11668(class_2248::method_9564, (block, entries) -> {
+            class_2680 state = new class_2680(block, entries);
+            stateIds.add(state);
+            return state;
+        });
         this.method_9590(this.field_10647.method_11664());
     }
 
     @Override
     protected MapCodec<? extends class_2248> method_53969() {
         return field_46280;
-    }
-
-    @Override
-    protected class_2248 method_26160() {
-        return this;
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -94,7 +92,7 @@ public class class_2248 extends class_4970 implements class_1935, FabricBlock {
     }
 
     public static int method_9507(@Nullable class_2680 state) {
-        return state == null ? 0 : Math.max(0, field_10651.indexOf(state));
+        return state == null ? 0 : Math.max(0, stateIds.indexOf(state));
     }
 
     public static class_265 method_9541(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

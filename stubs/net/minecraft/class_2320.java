@@ -6,7 +6,7 @@ import com.mojang.serialization.MapCodec;
 import org.jetbrains.annotations.Nullable;
 
 public class class_2320 extends class_2261 {
-    public static final MapCodec<class_2320> field_46475 = method_54094(class_2320::new);
+    public static final MapCodec<class_2320> field_46338 = method_54094(class_2320::new);
     public static final class_2754<class_2756> field_10929 = class_2741.field_12533;
 
     public class_2320(class_4970.class_2251 settings) {
@@ -16,7 +16,7 @@ public class class_2320 extends class_2261 {
 
     @Override
     protected MapCodec<? extends class_2320> method_53969() {
-        return field_46475;
+        return field_46338;
     }
 
     @Override

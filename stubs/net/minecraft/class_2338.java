@@ -6,7 +6,7 @@ public class class_2338 extends class_2382 {
         super(x, y, z);
     }
 
-    public class_2338 method_10069(int x, int y, int z) {
+    public class_2338 method_34592(int x, int y, int z) {
         return new class_2338(this.method_10263() + x, this.method_10264() + y, this.method_10260() + z);
     }
 
@@ -19,11 +19,11 @@ public class class_2338 extends class_2382 {
     }
 
     public class_2338 method_10087(int distance) {
-        return this.method_10069(0, -distance, 0);
+        return this.method_34592(0, -distance, 0);
     }
 
     public class_2338 method_10093(class_2350 direction) {
-        return this.method_10069(direction.method_10148(), direction.method_10164(), direction.method_10165());
+        return this.method_34592(direction.method_10148(), direction.method_10164(), direction.method_10165());
     }
 
     public class_2338 method_10062() {

@@ -8,28 +8,22 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public class class_2370<T> implements class_2378<T> {
-    private final class_5321<? extends class_2378<T>> field_25067;
+    private final class_5321<? extends class_2378<T>> field_41126;
     private final Map<class_2960, T> field_11107 = new LinkedHashMap<>();
     private final Map<T, class_6880.class_6883<T>> field_36461 = new HashMap<>();
 
     public class_2370(class_5321<? extends class_2378<T>> key) {
-        this.field_25067 = key;
+        this.field_41126 = key;
     }
 
     void add(class_2960 id, T entry) {
         if (this.field_11107.containsKey(id)) {
-            throw new IllegalStateException("Duplicate registration " + id + " in " + this.field_25067.method_29177());
+            throw new IllegalStateException("Duplicate registration " + id + " in " + this.field_41126.method_29177());
         }
         this.field_11107.put(id, entry);
-        this.field_36461.put(entry, new class_6880.class_6883<>(class_5321.method_29179(this.field_25067, id), entry));
-    }
-
-    @Override
-    public class_5321<? extends class_2378<T>> method_30517() {
-        return this.field_25067;
+        this.field_36461.put(entry, new class_6880.class_6883<>(class_5321.method_29179(this.field_41126, id), entry));
     }
 
     @Override
@@ -46,11 +40,6 @@ public class class_2370<T> implements class_2378<T> {
     @Override
     public Set<class_2960> method_10235() {
         return this.field_11107.keySet();
-    }
-
-    @Override
-    public Stream<T> method_10220() {
-        return new ArrayList<>(this.field_11107.values()).stream();
     }
 
     @Override

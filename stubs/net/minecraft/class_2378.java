@@ -4,18 +4,13 @@ package net.minecraft;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.stream.Stream;
 
 public interface class_2378<T> extends Iterable<T> {
-    class_5321<? extends class_2378<T>> method_30517();
-
     T method_10223(class_2960 id);
 
     class_2960 method_10221(T value);
 
     Set<class_2960> method_10235();
-
-    Stream<T> method_10220();
 
     class_6880<T> method_47983(T value);
 

@@ -1,6 +1,7 @@
 // Stand-in for net.minecraft.data.DataProvider (1.21.1): one kind of generated files.
 package net.minecraft;
 
+import com.google.common.hash.Hashing;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 
@@ -17,7 +18,8 @@ public interface class_2405 {
 
     static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
         try {
-            writer.method_43346(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+            byte[] data = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8);
+            writer.method_43346(path, data, Hashing.sha1().hashBytes(data));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -16,7 +16,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public class class_2477 {
-    private static class_2477 field_11489;
+    private static class_2477 field_11486;
     private final Map<String, String> translations;
 
     private class_2477(Map<String, String> translations) {
@@ -24,10 +24,10 @@ public class class_2477 {
     }
 
     public static synchronized class_2477 method_10517() {
-        if (field_11489 == null) {
-            field_11489 = new class_2477(load());
+        if (field_11486 == null) {
+            field_11486 = new class_2477(load());
         }
-        return field_11489;
+        return field_11486;
     }
 
     private static Map<String, String> load() {

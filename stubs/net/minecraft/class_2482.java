@@ -1,12 +1,9 @@
 // Stand-in for net.minecraft.block.SlabBlock (1.21.1): bottom, top or double, and waterlogging.
 package net.minecraft;
 
-import com.mojang.serialization.MapCodec;
-
 import org.jetbrains.annotations.Nullable;
 
 public class class_2482 extends class_2248 implements class_3737 {
-    public static final MapCodec<class_2482> field_46441 = method_54094(class_2482::new);
     public static final class_2754<class_2771> field_11501 = class_2754.method_11850("type", class_2771.class);
     public static final class_2746 field_11502 = class_2741.field_12508;
     private static final class_265 BOTTOM_SHAPE = class_2248.method_9541(0.0, 0.0, 0.0, 16.0, 8.0, 16.0);
@@ -15,11 +12,6 @@ public class class_2482 extends class_2248 implements class_3737 {
     public class_2482(class_4970.class_2251 settings) {
         super(settings);
         this.method_9590(this.method_9564().method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, false));
-    }
-
-    @Override
-    protected MapCodec<? extends class_2482> method_53969() {
-        return field_46441;
     }
 
     @Override

@@ -6,5 +6,5 @@ public interface class_2561 {
         return new class_5250(key);
     }
 
-    String method_10851();
+    String getString();
 }

@@ -7,9 +7,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 
 public class class_2689<O, S extends class_2688<O, S>> {
-    private final List<S> field_12316;
+    private final List<S> states;
 
     protected class_2689(O owner, List<class_2769<?>> properties, class_2691<O, S> factory) {
         List<Map<class_2769<?>, Comparable<?>>> combinations = new ArrayList<>();
@@ -33,15 +34,11 @@ public class class_2689<O, S extends class_2688<O, S>> {
             states.add(state);
         }
         states.forEach(state -> state.table = table);
-        this.field_12316 = List.copyOf(states);
-    }
-
-    public List<S> method_11662() {
-        return this.field_12316;
+        this.states = List.copyOf(states);
     }
 
     public S method_11664() {
-        return this.field_12316.get(0);
+        return this.states.get(0);
     }
 
     public interface class_2691<O, S> {
@@ -49,20 +46,21 @@ public class class_2689<O, S extends class_2688<O, S>> {
     }
 
     public static class class_2690<O, S extends class_2688<O, S>> {
-        private final O field_12317;
-        private final List<class_2769<?>> field_12318 = new ArrayList<>();
+        private final O field_12318;
+        private final List<class_2769<?>> properties = new ArrayList<>();
 
         public class_2690(O owner) {
-            this.field_12317 = owner;
+            this.field_12318 = owner;
         }
 
         public class_2690<O, S> method_11667(class_2769<?>... properties) {
-            this.field_12318.addAll(Arrays.asList(properties));
+            this.properties.addAll(Arrays.asList(properties));
             return this;
         }
 
-        public class_2689<O, S> method_11668(class_2691<O, S> factory) {
-            return new class_2689<>(this.field_12317, this.field_12318, factory);
+        /** The default state getter serves the real states' codec, which the stand-in has none of. */
+        public class_2689<O, S> method_11668(Function<O, S> defaultStateGetter, class_2691<O, S> factory) {
+            return new class_2689<>(this.field_12318, this.properties, factory);
         }
     }
 }

@@ -8,7 +8,7 @@ public class class_2753 extends class_2754<class_2350> {
         super(name, class_2350.class, values);
     }
 
-    public static class_2753 method_11844(String name, Collection<class_2350> values) {
+    public static class_2753 method_11843(String name, Collection<class_2350> values) {
         return new class_2753(name, values);
     }
 }

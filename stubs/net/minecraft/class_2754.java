@@ -5,11 +5,11 @@ import java.util.Collection;
 import java.util.List;
 
 public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
-    private final List<T> field_12597;
+    private final List<T> values;
 
     protected class_2754(String name, Class<T> type, Collection<T> values) {
         super(name, type);
-        this.field_12597 = List.copyOf(values);
+        this.values = List.copyOf(values);
     }
 
     public static <T extends Enum<T> & class_3542> class_2754<T> method_11850(String name, Class<T> type) {
@@ -18,7 +18,7 @@ public class class_2754<T extends Enum<T> & class_3542> extends class_2769<T> {
 
     @Override
     public Collection<T> method_11898() {
-        return this.field_12597;
+        return this.values;
     }
 
     @Override

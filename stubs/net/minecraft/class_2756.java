@@ -5,14 +5,14 @@ public enum class_2756 implements class_3542 {
     field_12609("upper"),
     field_12607("lower");
 
-    private final String field_12608;
+    private final String name;
 
     class_2756(String name) {
-        this.field_12608 = name;
+        this.name = name;
     }
 
     @Override
     public String method_15434() {
-        return this.field_12608;
+        return this.name;
     }
 }

@@ -4,20 +4,20 @@ package net.minecraft;
 import java.util.Collection;
 
 public abstract class class_2769<T extends Comparable<T>> {
-    private final String field_12651;
-    private final Class<T> field_12652;
+    private final String field_24743;
+    private final Class<T> field_24742;
 
     protected class_2769(String name, Class<T> type) {
-        this.field_12651 = name;
-        this.field_12652 = type;
+        this.field_24743 = name;
+        this.field_24742 = type;
     }
 
     public String method_11899() {
-        return this.field_12651;
+        return this.field_24743;
     }
 
     public Class<T> method_11902() {
-        return this.field_12652;
+        return this.field_24742;
     }
 
     public abstract Collection<T> method_11898();
@@ -26,6 +26,6 @@ public abstract class class_2769<T extends Comparable<T>> {
 
     @Override
     public String toString() {
-        return this.field_12651;
+        return this.field_24743;
     }
 }

@@ -6,14 +6,14 @@ public enum class_2771 implements class_3542 {
     field_12681("bottom"),
     field_12682("double");
 
-    private final String field_12680;
+    private final String field_12678;
 
     class_2771(String name) {
-        this.field_12680 = name;
+        this.field_12678 = name;
     }
 
     @Override
     public String method_15434() {
-        return this.field_12680;
+        return this.field_12678;
     }
 }

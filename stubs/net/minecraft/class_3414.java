@@ -2,14 +2,14 @@
 package net.minecraft;
 
 public class class_3414 {
-    private final class_2960 field_15003;
+    private final class_2960 field_14533;
 
     public class_3414(class_2960 id) {
-        this.field_15003 = id;
+        this.field_14533 = id;
     }
 
     @Override
     public String toString() {
-        return this.field_15003.toString();
+        return this.field_14533.toString();
     }
 }

@@ -5,10 +5,10 @@ import java.util.Optional;
 import java.util.Set;
 
 public class class_3609 extends class_3611 {
-    private final class_3610 field_15901 = new class_3610(this, 8, true);
+    private final class_3610 stillState = new class_3610(this, 8, true);
 
     public class_3610 method_15729(boolean falling) {
-        return this.field_15901;
+        return this.stillState;
     }
 
     @Override
@@ -16,7 +16,6 @@ public class class_3609 extends class_3611 {
         return 5;
     }
 
-    @Override
     public Optional<class_3414> method_32359() {
         return Optional.of(new class_3414(class_2960.method_60655("minecraft", "item.bucket.fill")));
     }

@@ -2,30 +2,30 @@
 package net.minecraft;
 
 public final class class_3610 {
-    private final class_3611 field_15905;
-    private final int field_15906;
-    private final boolean field_15907;
+    private final class_3611 fluid;
+    private final int level;
+    private final boolean still;
 
     class_3610(class_3611 fluid, int level, boolean still) {
-        this.field_15905 = fluid;
-        this.field_15906 = level;
-        this.field_15907 = still;
+        this.fluid = fluid;
+        this.level = level;
+        this.still = still;
     }
 
     public class_3611 method_15772() {
-        return this.field_15905;
+        return this.fluid;
     }
 
     public int method_15761() {
-        return this.field_15906;
+        return this.level;
     }
 
     public boolean method_15771() {
-        return this.field_15907;
+        return this.still;
     }
 
     public boolean method_15769() {
-        return this.field_15905 == class_3612.field_15906;
+        return this.fluid == class_3612.field_15906;
     }
 
     public class_2680 method_15759() {
@@ -33,14 +33,14 @@ public final class class_3610 {
     }
 
     public boolean method_39360(class_3611 fluid) {
-        return this.field_15905 == fluid;
+        return this.fluid == fluid;
     }
 
     public boolean method_33659(class_3611 fluid) {
-        return this.field_15905 == fluid && this.field_15907;
+        return this.fluid == fluid && this.still;
     }
 
     public boolean method_15767(class_6862<class_3611> tag) {
-        return this.field_15905.tags().contains(tag);
+        return this.fluid.tags().contains(tag);
     }
 }

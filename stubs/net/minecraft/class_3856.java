@@ -2,5 +2,4 @@
 package net.minecraft;
 
 public interface class_3856 {
-    class_1799 method_7495();
 }

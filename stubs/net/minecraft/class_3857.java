@@ -3,7 +3,7 @@
 package net.minecraft;
 
 public abstract class class_3857 extends class_1682 implements class_3856 {
-    private class_1799 field_17081 = class_1799.field_8037;
+    private class_1799 stack = class_1799.field_8037;
 
     public class_3857(class_1299<? extends class_3857> type, class_1937 world) {
         super(type, world);
@@ -18,13 +18,12 @@ public abstract class class_3857 extends class_1682 implements class_3856 {
     }
 
     public void method_16940(class_1799 stack) {
-        this.field_17081 = stack.method_7972();
+        this.stack = stack.method_7972();
     }
 
     protected abstract class_1792 method_16942();
 
-    @Override
     public class_1799 method_7495() {
-        return this.field_17081.method_7960() ? new class_1799(this.method_16942()) : this.field_17081;
+        return this.stack.method_7960() ? new class_1799(this.method_16942()) : this.stack;
     }
 }

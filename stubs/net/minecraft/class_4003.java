@@ -5,10 +5,6 @@ package net.minecraft;
 public abstract class class_4003 extends class_3940 {
     protected class_1058 field_17886;
 
-    protected class_4003(class_638 world, double x, double y, double z) {
-        super(world, x, y, z);
-    }
-
     protected class_4003(class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
         super(world, x, y, z, velocityX, velocityY, velocityZ);
     }

@@ -10,21 +10,21 @@ public record class_4174(int comp_2491, float comp_2492) {
     }
 
     public static class class_4175 {
-        private int field_18634;
-        private float field_18635;
+        private int field_18620;
+        private float field_18621;
 
         public class_4175 method_19238(int nutrition) {
-            this.field_18634 = nutrition;
+            this.field_18620 = nutrition;
             return this;
         }
 
         public class_4175 method_19237(float saturationModifier) {
-            this.field_18635 = saturationModifier;
+            this.field_18621 = saturationModifier;
             return this;
         }
 
         public class_4174 method_19242() {
-            return new class_4174(this.field_18634, this.field_18634 * this.field_18635 * 2.0F);
+            return new class_4174(this.field_18620, this.field_18620 * this.field_18621 * 2.0F);
         }
     }
 }

@@ -16,7 +16,7 @@ import static standin.JsonEncodable.object;
 public class class_4910 {
     private static final List<String> FACINGS = List.of("east", "north", "south", "west");
     private static final Map<String, Integer> ANGLES = Map.of("north", 0, "east", 90, "south", 180, "west", 270);
-    final BiConsumer<class_2248, JsonElement> field_22830;
+    private final BiConsumer<class_2248, JsonElement> blockStateCollector;
     final BiConsumer<class_2960, Supplier<JsonElement>> field_22831;
 
     /**
@@ -24,7 +24,7 @@ public class class_4910 {
      * the real third collector, of items exempt from simple item models, is left out (no call here adds one).
      */
     public class_4910(BiConsumer<class_2248, JsonElement> blockStateCollector, BiConsumer<class_2960, Supplier<JsonElement>> modelCollector) {
-        this.field_22830 = blockStateCollector;
+        this.blockStateCollector = blockStateCollector;
         this.field_22831 = modelCollector;
     }
 
@@ -47,11 +47,11 @@ public class class_4910 {
     }
 
     private void single(class_2248 block, class_2960 model) {
-        this.field_22830.accept(block, object("variants", object("", variant(model, 0, 0, false))));
+        this.blockStateCollector.accept(block, object("variants", object("", variant(model, 0, 0, false))));
     }
 
     private void axisRotated(class_2248 block, class_2960 vertical, class_2960 horizontal) {
-        this.field_22830.accept(block, object("variants", object("axis=x", variant(horizontal, 90, 90, false),
+        this.blockStateCollector.accept(block, object("variants", object("axis=x", variant(horizontal, 90, 90, false),
                 "axis=y", variant(vertical, 0, 0, false), "axis=z", variant(horizontal, 90, 0, false))));
     }
 
@@ -117,7 +117,7 @@ public class class_4910 {
                 }
             }
         }
-        this.field_22830.accept(doorBlock, object("variants", variants));
+        this.blockStateCollector.accept(doorBlock, object("variants", variants));
         this.generatedItem(doorBlock.method_8389(), itemId(doorBlock.method_8389()));
     }
 
@@ -147,7 +147,7 @@ public class class_4910 {
                 }
             }
         }
-        this.field_22830.accept(trapdoorBlock, object("variants", variants));
+        this.blockStateCollector.accept(trapdoorBlock, object("variants", variants));
         this.parentedItem(trapdoorBlock, blockId(trapdoorBlock, "_bottom"));
     }
 
@@ -189,14 +189,14 @@ public class class_4910 {
                     }
                 }
             }
-            class_4910.this.field_22830.accept(stairsBlock, object("variants", variants));
+            class_4910.this.blockStateCollector.accept(stairsBlock, object("variants", variants));
             return this;
         }
 
         public class_4912 method_25724(class_2248 slabBlock) {
             class_2960 bottom = this.model(slabBlock, "", "minecraft:block/slab", "bottom", "top", "side");
             class_2960 top = this.model(slabBlock, "_top", "minecraft:block/slab_top", "bottom", "top", "side");
-            class_4910.this.field_22830.accept(slabBlock, object("variants", object("type=bottom", variant(bottom, 0, 0, false),
+            class_4910.this.blockStateCollector.accept(slabBlock, object("variants", object("type=bottom", variant(bottom, 0, 0, false),
                     "type=double", variant(this.baseModel, 0, 0, false), "type=top", variant(top, 0, 0, false))));
             return this;
         }
@@ -211,7 +211,7 @@ public class class_4910 {
                     parts.add(part(object(side, height), variant(height.equals("low") ? low : tall, 0, ANGLES.get(side), true)));
                 }
             }
-            class_4910.this.field_22830.accept(wallBlock, object("multipart", parts));
+            class_4910.this.blockStateCollector.accept(wallBlock, object("multipart", parts));
             class_4910.this.parentedItem(wallBlock, this.model(wallBlock, "_inventory", "minecraft:block/wall_inventory", "wall"));
             return this;
         }
@@ -223,7 +223,7 @@ public class class_4910 {
             for (String direction : List.of("north", "east", "south", "west")) {
                 parts.add(part(object(direction, "true"), variant(side, 0, ANGLES.get(direction), true)));
             }
-            class_4910.this.field_22830.accept(fenceBlock, object("multipart", parts));
+            class_4910.this.blockStateCollector.accept(fenceBlock, object("multipart", parts));
             class_4910.this.parentedItem(fenceBlock, this.model(fenceBlock, "_inventory", "minecraft:block/fence_inventory", "texture"));
             return this;
         }
@@ -240,14 +240,14 @@ public class class_4910 {
                     }
                 }
             }
-            class_4910.this.field_22830.accept(fenceGateBlock, object("variants", variants));
+            class_4910.this.blockStateCollector.accept(fenceGateBlock, object("variants", variants));
             return this;
         }
 
         public class_4912 method_25723(class_2248 pressurePlateBlock) {
             class_2960 up = this.model(pressurePlateBlock, "", "minecraft:block/pressure_plate_up", "texture");
             class_2960 down = this.model(pressurePlateBlock, "_down", "minecraft:block/pressure_plate_down", "texture");
-            class_4910.this.field_22830.accept(pressurePlateBlock, object("variants", object("powered=false", variant(up, 0, 0, false),
+            class_4910.this.blockStateCollector.accept(pressurePlateBlock, object("variants", object("powered=false", variant(up, 0, 0, false),
                     "powered=true", variant(down, 0, 0, false))));
             return this;
         }
@@ -265,7 +265,7 @@ public class class_4910 {
                     }
                 }
             }
-            class_4910.this.field_22830.accept(buttonBlock, object("variants", variants));
+            class_4910.this.blockStateCollector.accept(buttonBlock, object("variants", variants));
             class_4910.this.parentedItem(buttonBlock, this.model(buttonBlock, "_inventory", "minecraft:block/button_inventory", "texture"));
             return this;
         }

@@ -25,8 +25,6 @@ public abstract class class_4970 implements class_7695 {
 
     public abstract class_1792 method_8389();
 
-    protected abstract class_2248 method_26160();
-
     @Override
     public boolean method_45382(class_7699 enabledFeatures) {
         return true;
@@ -90,14 +88,14 @@ public abstract class class_4970 implements class_7695 {
 
     public static class class_2251 {
         boolean field_10664 = true;
-        boolean field_10668 = true;
+        boolean field_20721 = true;
         boolean field_10661;
         boolean field_10670;
         boolean field_44627;
-        boolean field_23181;
-        boolean field_40331;
+        boolean field_23180;
+        boolean field_40341 = true;
         float field_10669;
-        float field_10666;
+        float field_10660;
         ToIntFunction<class_2680> field_10663 = state -> 0;
 
         private class_2251() {
@@ -111,25 +109,25 @@ public abstract class class_4970 implements class_7695 {
             class_2251 copy = new class_2251();
             class_2251 from = block.field_23155;
             copy.field_10664 = from.field_10664;
-            copy.field_10668 = from.field_10668;
+            copy.field_20721 = from.field_20721;
             copy.field_10661 = from.field_10661;
             copy.field_10670 = from.field_10670;
             copy.field_44627 = from.field_44627;
-            copy.field_40331 = from.field_40331;
+            copy.field_40341 = from.field_40341;
             copy.field_10669 = from.field_10669;
-            copy.field_10666 = from.field_10666;
+            copy.field_10660 = from.field_10660;
             copy.field_10663 = from.field_10663;
             return copy;
         }
 
         public class_2251 method_9634() {
             this.field_10664 = false;
-            this.field_10668 = false;
+            this.field_20721 = false;
             return this;
         }
 
         public class_2251 method_22488() {
-            this.field_10668 = false;
+            this.field_20721 = false;
             return this;
         }
 
@@ -149,12 +147,12 @@ public abstract class class_4970 implements class_7695 {
         }
 
         public class_2251 method_26250() {
-            this.field_23181 = true;
+            this.field_23180 = true;
             return this;
         }
 
         public class_2251 method_42327() {
-            this.field_40331 = true;
+            this.field_40341 = false;
             return this;
         }
 
@@ -164,7 +162,7 @@ public abstract class class_4970 implements class_7695 {
 
         public class_2251 method_9629(float hardness, float resistance) {
             this.field_10669 = hardness;
-            this.field_10666 = Math.max(0.0F, resistance);
+            this.field_10660 = Math.max(0.0F, resistance);
             return this;
         }
 
@@ -198,7 +196,7 @@ public abstract class class_4970 implements class_7695 {
         }
 
         public boolean method_26215() {
-            return this.field_24739.field_23155.field_23181;
+            return this.field_24739.field_23155.field_23180;
         }
 
         public class_3610 method_26227() {

@@ -2,19 +2,19 @@
 package net.minecraft;
 
 public class class_5250 implements class_2561 {
-    private final String field_11876;
+    private final String key;
 
     class_5250(String key) {
-        this.field_11876 = key;
+        this.key = key;
     }
 
     @Override
-    public String method_10851() {
-        return class_2477.method_10517().method_48307(this.field_11876);
+    public String getString() {
+        return class_2477.method_10517().method_48307(this.key);
     }
 
     @Override
     public String toString() {
-        return this.method_10851();
+        return this.getString();
     }
 }

@@ -27,7 +27,7 @@ public class class_702 {
     protected class_638 field_3834;
     private final Map<class_3999, Queue<class_703>> field_3830 = new LinkedHashMap<>();
     private final Queue<class_703> field_3836 = new ArrayDeque<>();
-    private final Map<class_2396<?>, class_707<?>> field_3835 = new IdentityHashMap<>();
+    private final Map<class_2396<?>, class_707<?>> factories = new IdentityHashMap<>();
 
     public class_702(@Nullable class_638 world) {
         this.field_3834 = world;
@@ -47,7 +47,7 @@ public class class_702 {
         class_2960 id = class_7923.field_41180.method_10221(type);
         class_4090 spriteProvider = new class_4090();
         spriteProvider.method_18838(loadTextureList(id));
-        this.field_3835.put(type, factory.create(spriteProvider));
+        this.factories.put(type, factory.create(spriteProvider));
     }
 
     /** Reads assets/<namespace>/particles/<path>.json: {"textures": ["namespace:path", ...]}. */
@@ -81,7 +81,7 @@ public class class_702 {
     @Nullable
     @SuppressWarnings("unchecked")
     private <T extends class_2394> class_703 method_3055(T parameters, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
-        class_707<T> factory = (class_707<T>) this.field_3835.get(parameters.method_10295());
+        class_707<T> factory = (class_707<T>) this.factories.get(parameters.method_10295());
         return factory == null ? null : factory.method_3090(parameters, this.field_3834, x, y, z, velocityX, velocityY, velocityZ);
     }
 

@@ -21,8 +21,8 @@ public abstract class class_7788 {
     private static final JsonObject SURVIVES_EXPLOSION = object("condition", "minecraft:survives_explosion");
     private static final JsonObject WITH_SILK_TOUCH = object("condition", "minecraft:match_tool", "predicate", object("predicates",
             object("minecraft:enchantments", List.of(object("enchantments", "minecraft:silk_touch", "levels", object("min", 1))))));
-    private static final JsonObject field_40604 = object("condition", "minecraft:match_tool", "predicate", object("items", "minecraft:shears"));
-    private static final JsonObject WITH_SILK_TOUCH_OR_SHEARS = object("condition", "minecraft:any_of", "terms", List.of(field_40604, WITH_SILK_TOUCH));
+    private static final JsonObject WITH_SHEARS = object("condition", "minecraft:match_tool", "predicate", object("items", "minecraft:shears"));
+    private static final JsonObject WITH_SILK_TOUCH_OR_SHEARS = object("condition", "minecraft:any_of", "terms", List.of(WITH_SHEARS, WITH_SILK_TOUCH));
     private final Map<class_2248, class_52.class_53> field_40610 = new LinkedHashMap<>();
     protected final class_7225.class_7874 field_51845;
 
@@ -85,11 +85,11 @@ public abstract class class_7788 {
                 "conditions", List.of(object("condition", "minecraft:random_chance", "chance", 0.125F)),
                 "functions", List.of(object("function", "minecraft:apply_bonus", "enchantment", "minecraft:fortune",
                         "formula", "minecraft:uniform_bonus_count", "parameters", object("bonusMultiplier", 2)), object("function", "minecraft:explosion_decay")));
-        return table(pool(alternatives(conditioned(item(withShears), field_40604), seeds)));
+        return table(pool(alternatives(conditioned(item(withShears), WITH_SHEARS), seeds)));
     }
 
     public class_52.class_53 method_45985(class_2248 tallPlant, class_2248 shortPlant) {
-        JsonObject twoShort = conditioned(item(shortPlant), field_40604);
+        JsonObject twoShort = conditioned(item(shortPlant), WITH_SHEARS);
         twoShort.add("functions", JsonEncodable.array(List.of(setCount(2.0F, null))));
         JsonObject seeds = conditioned(object("type", "minecraft:item", "name", "minecraft:wheat_seeds"),
                 SURVIVES_EXPLOSION, object("condition", "minecraft:random_chance", "chance", 0.125F));
@@ -115,7 +115,7 @@ public abstract class class_7788 {
     }
 
     public class_52.class_53 method_45995(class_1935 drop) {
-        return table(pool(item(drop), field_40604));
+        return table(pool(item(drop), WITH_SHEARS));
     }
 
     public class_52.class_53 method_46003(class_1935 drop) {

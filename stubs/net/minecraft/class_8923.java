@@ -4,7 +4,7 @@ package net.minecraft;
 import com.mojang.serialization.MapCodec;
 
 public class class_8923 extends class_2248 {
-    public static final MapCodec<class_8923> field_46480 = method_54094(class_8923::new);
+    public static final MapCodec<class_8923> field_47087 = method_54094(class_8923::new);
 
     public class_8923(class_4970.class_2251 settings) {
         super(settings);
@@ -12,7 +12,7 @@ public class class_8923 extends class_2248 {
 
     @Override
     protected MapCodec<? extends class_8923> method_53969() {
-        return field_46480;
+        return field_47087;
     }
 
     @Override

@@ -73,10 +73,6 @@ class BlockJobsTest {
         Mob(class_1299<? extends Mob> type, class_1937 world) {
             super(type, world);
         }
-
-        class_243 slowing() {
-            return this.field_17046;
-        }
     }
 
     @BeforeAll
@@ -114,7 +110,7 @@ class BlockJobsTest {
 
     private void water(class_2338 from, int depth) {
         for (int i = 0; i < depth; i++) {
-            this.set(from.method_10069(0, i, 0), class_2246.field_10382);
+            this.set(from.method_34592(0, i, 0), class_2246.field_10382);
         }
     }
 
@@ -152,12 +148,12 @@ class BlockJobsTest {
         this.set(floor, ModBlocks.CHERT);
         class_1657 player = this.player(NORTH);
         for (int i = 0; i < 4; i++) {
-            this.placeOnTop(player, ModBlocks.FLOWSTONE, floor.method_10069(0, i, 0));
+            this.placeOnTop(player, ModBlocks.FLOWSTONE, floor.method_34592(0, i, 0));
         }
         class_5691[] topToBottom = {class_5691.field_28065, class_5691.field_28066, class_5691.field_28067, class_5691.field_28068};
         double[] widths = {16, 12, 8, 4};
         for (int i = 0; i < 4; i++) {
-            class_2338 pos = floor.method_10069(0, 4 - i, 0);
+            class_2338 pos = floor.method_34592(0, 4 - i, 0);
             assertEquals(topToBottom[i], this.at(pos).method_11654(FlowstoneBlock.THICKNESS));
             assertEquals(widths[i], width(this.at(pos).method_26218(this.world, pos), class_2350.class_2351.field_11048), 1.0E-9);
         }
@@ -183,11 +179,11 @@ class BlockJobsTest {
         assertTrue(this.at(vent.method_10084()).method_27852(class_2246.field_10382));
         this.world.tick();
         for (int i = 1; i <= 5; i++) {
-            class_2680 cell = this.at(vent.method_10069(0, i, 0));
+            class_2680 cell = this.at(vent.method_34592(0, i, 0));
             assertTrue(cell.method_27852(ModBlocks.HYDROTHERMAL_PLUME));
             assertFalse(cell.method_11654(HydrothermalPlumeBlock.DRAG));
         }
-        assertTrue(this.at(vent.method_10069(0, 6, 0)).method_26215());
+        assertTrue(this.at(vent.method_34592(0, 6, 0)).method_26215());
 
         // The top cell has air above: a push up, 0.8 damage, and bubbles at the surface.
         Mob top = this.mob(0.5, vent.method_10264() + 5.2, 0.5);
@@ -216,6 +212,10 @@ class BlockJobsTest {
         class_1799 bucket = ((HydrothermalPlumeBlock) ModBlocks.HYDROTHERMAL_PLUME).method_9700(this.player(NORTH), this.world, cell, this.at(cell));
         assertTrue(bucket.method_31574(class_1802.field_8705));
         assertTrue(this.at(cell).method_26215());
+        // A block placed into a plume cell replaces it, as it would the water.
+        this.world.method_8652(cell, ModBlocks.HYDROTHERMAL_PLUME.method_9564(), 3);
+        this.placeOnTop(this.player(NORTH), ModBlocks.CHERT, vent);
+        assertTrue(this.at(cell).method_27852(ModBlocks.CHERT));
 
         class_638 client = new class_638();
         class_2680 plume = ModBlocks.HYDROTHERMAL_PLUME.method_9564();
@@ -232,8 +232,15 @@ class BlockJobsTest {
         this.set(pos, ModBlocks.BRAMBLES);
         Mob mob = this.mob(0.5, 64.1, 0.5);
         this.world.tick();
-        assertEquals(0.9, mob.slowing().field_1352, 1.0E-9);
         assertEquals(19.2F, mob.method_6032(), 1.0E-6);
+        // Walking 0.25 a tick across them, a mob moves 0.9 of that while its box is in them.
+        Mob walker = this.mob(-1.0, 64.1, 0.5);
+        while (walker.method_23317() < 2.0) {
+            double x = walker.method_23317();
+            this.world.tick();
+            walker.method_5784(class_1313.field_6308, new class_243(0.25, 0, 0));
+            assertEquals(x + 0.25 > 0.0 && x - 0.25 < 1.0 ? 0.225 : 0.25, walker.method_23317() - x, 1.0E-9);
+        }
         this.world.difficulty = class_1267.field_5801;
         Mob other = this.mob(0.5, 64.1, 0.5);
         this.world.tick();
@@ -270,7 +277,7 @@ class BlockJobsTest {
     private List<String> tooltip(class_2248 block) {
         List<class_2561> lines = new ArrayList<>();
         block.method_8389().method_7851(new class_1799(block), class_1792.class_9635.field_51353, lines, null);
-        return lines.stream().map(class_2561::method_10851).toList();
+        return lines.stream().map(class_2561::getString).toList();
     }
 
     @Test
@@ -412,16 +419,16 @@ class BlockJobsTest {
         this.set(deep, class_2246.field_10219);
         this.water(deep.method_10084(), 2);
         this.placeOnTop(player, ModBlocks.CATTAILS, deep);
-        assertTrue(this.at(deep.method_10069(0, 1, 0)).method_11654(class_2741.field_12508));
-        assertTrue(this.at(deep.method_10069(0, 2, 0)).method_11654(class_2741.field_12508));
-        assertEquals(class_2756.field_12609, this.at(deep.method_10069(0, 2, 0)).method_11654(class_2741.field_12533));
+        assertTrue(this.at(deep.method_34592(0, 1, 0)).method_11654(class_2741.field_12508));
+        assertTrue(this.at(deep.method_34592(0, 2, 0)).method_11654(class_2741.field_12508));
+        assertEquals(class_2756.field_12609, this.at(deep.method_34592(0, 2, 0)).method_11654(class_2741.field_12533));
 
         class_2338 shallow = new class_2338(3, 63, 0);
         this.set(shallow, class_2246.field_10219);
         this.water(shallow.method_10084(), 1);
         this.placeOnTop(player, ModBlocks.CATTAILS, shallow);
-        assertTrue(this.at(shallow.method_10069(0, 1, 0)).method_11654(class_2741.field_12508));
-        assertFalse(this.at(shallow.method_10069(0, 2, 0)).method_11654(class_2741.field_12508));
+        assertTrue(this.at(shallow.method_34592(0, 1, 0)).method_11654(class_2741.field_12508));
+        assertFalse(this.at(shallow.method_34592(0, 2, 0)).method_11654(class_2741.field_12508));
 
         class_2338 dry = new class_2338(6, 63, 0);
         this.set(dry, class_2246.field_10219);

@@ -62,10 +62,11 @@ class ClientTest {
         class_324 blockColors = class_310.method_1551().method_1505();
         assertEquals(0xFF71C35C, blockColors.method_1697(ModBlocks.WHITE_LOTUS_FLOWER.method_9564(), null, null, 0));
 
-        // Placed blocks take the colours of the world's biome.
+        // Placed blocks take the colours of the world's biome, the host's default one until another is set.
         class_638 world = new class_638();
-        world.biome = new class_1959(0x112233, 0x445566);
         class_2338 pos = new class_2338(0, 64, 0);
+        assertEquals(class_1926.method_8341(), blockColors.method_1697(ModBlocks.SMALL_BUSH.method_9564(), world, pos, 0));
+        world.biome = new class_1959(0x112233, 0x445566);
         assertEquals(0x445566, blockColors.method_1697(ModBlocks.SMALL_BUSH.method_9564(), world, pos, 0));
         assertEquals(0x112233, blockColors.method_1697(ModBlocks.COBBLESTONE_PATH.method_9564(), world, pos, 0));
         assertEquals(0xFF208030, blockColors.method_1697(ModBlocks.WHITE_LOTUS_FLOWER.method_9564(), world, pos, 0));

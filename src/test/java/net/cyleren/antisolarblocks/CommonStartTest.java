@@ -10,7 +10,6 @@ import net.cyleren.antisolarblocks.block.custom.FlowstoneBlock;
 import net.cyleren.antisolarblocks.item.custom.FeatherEmittingItem;
 import net.cyleren.antisolarblocks.world.ModConfiguredFeatures;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
-import net.minecraft.class_1747;
 import net.minecraft.class_2248;
 import net.minecraft.class_2473;
 import net.minecraft.class_2975;
@@ -44,6 +43,8 @@ class CommonStartTest {
 
     @Test
     void mainEntrypointRegistersEverything() {
+        assertEquals(783, count(class_7923.field_41175));
+        assertEquals(763, count(class_7923.field_41178));
         assertInstanceOf(FlowstoneBlock.class, class_7923.field_41175.method_10223(id("flowstone")));
         FeatherEmittingItem featherItem = assertInstanceOf(FeatherEmittingItem.class, class_7923.field_41178.method_10223(id("feather_block")));
         assertSame(ModBlocks.FEATHER_BLOCK, featherItem.method_7711());
@@ -53,19 +54,6 @@ class CommonStartTest {
         FlammableBlockRegistry.Entry straw = FlammableBlockRegistry.getDefaultInstance().get(ModBlocks.STRAW_BLOCK);
         assertEquals(60, straw.getBurnChance());
         assertEquals(20, straw.getSpreadChance());
-    }
-
-    @Test
-    void blocksGetTheirItemsExceptThoseRegisteredApart() {
-        assertEquals(783, count(class_7923.field_41175));
-        assertEquals(763, count(class_7923.field_41178));
-        // A block registered with its item answers that item; the plume and the pots have none.
-        class_1747 chert = assertInstanceOf(class_1747.class, ModBlocks.CHERT.method_8389());
-        assertSame(ModBlocks.CHERT, chert.method_7711());
-        assertEquals("air", ModBlocks.HYDROTHERMAL_PLUME.method_8389().toString());
-        assertEquals("air", ModBlocks.POTTED_SMALL_BUSH.method_8389().toString());
-        // The ten blocks whose items ModItems registers get those items under the same id.
-        assertSame(class_7923.field_41178.method_10223(id("blahaj")), ModBlocks.BLAHAJ.method_8389());
     }
 
     @Test

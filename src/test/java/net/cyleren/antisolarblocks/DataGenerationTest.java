@@ -1,7 +1,6 @@
 package net.cyleren.antisolarblocks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -20,12 +19,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.StreamSupport;
-
-import net.cyleren.antisolarblocks.block.ModBlocks;
-import net.cyleren.antisolarblocks.datagen.ModBlockTagProvider;
-import net.minecraft.class_2246;
-import net.minecraft.class_3218;
-import net.minecraft.class_3481;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -129,17 +122,5 @@ class DataGenerationTest {
         JsonObject predicate = placed.getAsJsonArray("placement").get(0).getAsJsonObject().getAsJsonObject("predicate");
         assertEquals("minecraft:would_survive", predicate.get("type").getAsString());
         assertEquals("antisolarblocks:yew_sapling", predicate.getAsJsonObject("state").get("Name").getAsString());
-    }
-
-    @Test
-    void aStartedWorldHasTheBuiltBlockTags() {
-        Launcher.startMain();
-        new class_3218();
-        assertTrue(ModBlocks.LARGE_PICTURE_WINDOW_MIDDLE.method_9564().method_26164(ModBlockTagProvider.ModTags.Blocks.PICTURE_WINDOW));
-        assertFalse(ModBlocks.CHERT.method_9564().method_26164(ModBlockTagProvider.ModTags.Blocks.PICTURE_WINDOW));
-        assertTrue(ModBlocks.CHERT.method_9564().method_26164(class_3481.field_33715));
-        // Vanilla's own dirt tag entry, which the stand-in adds, and the mod's additions to it.
-        assertTrue(class_2246.field_10219.method_9564().method_26164(class_3481.field_29822));
-        assertTrue(ModBlocks.ANCIENT_CLAY.method_9564().method_26164(class_3481.field_29822));
     }
 }

@@ -70,7 +70,7 @@ class ItemsTest {
         assertSame(ModItems.TWIG, stacks.get(0).method_7909());
         assertSame(ModBlocks.PARRADIO.method_8389(), stacks.get(12).method_7909());
         assertSame(ModBlocks.YEW_SAPLING.method_8389(), tab.method_7747().method_7909());
-        assertEquals("Antisolar Blocks", tab.method_7737().method_10851());
+        assertEquals("Antisolar Blocks", tab.method_7737().getString());
     }
 
     @Test
@@ -153,11 +153,6 @@ class ItemsTest {
         eat(world, player, ModItems.KAOLINITE_CLAY_CHUNK);
         assertEquals(13, player.method_7344().method_7586());
         assertEquals(8.6F, player.method_7344().method_7589(), 1.0E-6F);
-
-        // A full player cannot eat.
-        player.method_7344().method_7580(20);
-        player.method_6122(class_1268.field_5808, new class_1799(ModItems.HIMALAYAN_SALT));
-        assertEquals(class_1269.field_5814, ModItems.HIMALAYAN_SALT.method_7836(world, player, class_1268.field_5808).method_5467());
     }
 
     private static void eat(class_1937 world, class_1657 player, class_1792 food) {

@@ -213,15 +213,15 @@ public class ModBlocks {
     public static final class_2248 ASIAN_BLEEDING_HEART = registerBlock("asian_bleeding_heart",
             new class_2356(new class_9298(List.of()), class_4970.class_2251.method_9637().method_9634().method_9618()));
 
-    // Small trees: a thin log, its foliage and the sapling that grows them.
+    // Small trees: a thin log (a wall, as the walls tag holds it), its foliage and the sapling that grows them.
     public static final class_2248 SMALL_FORSYTHIA_LOG = registerBlock("small_forsythia_log",
-            new class_2465(class_4970.class_2251.method_9637().method_9632(2.0f).method_22488()));
+            new class_2544(class_4970.class_2251.method_9637().method_9632(2.0f).method_22488()));
     public static final class_2248 FORSYTHIA_FLOWERS = registerBlock("forsythia_flowers",
             new class_2397(class_4970.class_2251.method_9637().method_9632(0.2f).method_9640().method_22488()));
     public static final class_2248 FORSYTHIA_SAPLING = registerBlock("forsythia_sapling",
             new class_2473(ModSaplingGenerators.FORSYTHIA, class_4970.class_2251.method_9637().method_9634().method_9640().method_9618()));
     public static final class_2248 SMALL_JAPANESE_MAPLE_LOG = registerBlock("small_japanese_maple_log",
-            new class_2465(class_4970.class_2251.method_9637().method_9632(2.0f).method_22488()));
+            new class_2544(class_4970.class_2251.method_9637().method_9632(2.0f).method_22488()));
     public static final class_2248 JAPANESE_MAPLE_LEAVES = registerBlock("japanese_maple_leaves",
             new class_2397(class_4970.class_2251.method_9637().method_9632(0.2f).method_9640().method_22488()));
     public static final class_2248 JAPANESE_MAPLE_SAPLING = registerBlock("japanese_maple_sapling",
@@ -1593,7 +1593,7 @@ public class ModBlocks {
     // Blocks without an item of their own: the plume that a vent builds, and the potted plants, each
     // declared after the plant it holds.
     public static final class_2248 HYDROTHERMAL_PLUME = registerBlockWithoutItem("hydrothermal_plume",
-            new HydrothermalPlumeBlock(class_4970.class_2251.method_9637().method_9634().method_42327()));
+            new HydrothermalPlumeBlock(class_4970.class_2251.method_9637().method_9634().method_42327().method_51371()));
     public static final class_2248 POTTED_SMALL_BUSH = registerBlockWithoutItem("potted_small_bush",
             new class_2362(SMALL_BUSH, class_4970.class_2251.method_9637().method_9618().method_22488()));
     public static final class_2248 POTTED_DARK_WILD_GRASS = registerBlockWithoutItem("potted_dark_wild_grass",

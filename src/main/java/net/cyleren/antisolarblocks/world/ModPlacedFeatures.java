@@ -25,11 +25,11 @@ public class ModPlacedFeatures {
      * Each key is its configured feature's name with "_placed" added, so "yew" is placed as
      * antisolarblocks:yew_placed.
      */
-    public static final class_5321<class_6796> SUGAR_MAPLE_PLACED_KEY = registerKey("sugar_maple_placed");
-    public static final class_5321<class_6796> WHITE_PINE_PLACED_KEY = registerKey("white_pine_placed");
-    public static final class_5321<class_6796> YEW_PLACED_KEY = registerKey("yew_placed");
-    public static final class_5321<class_6796> FORSYTHIA_PLACED_KEY = registerKey("forsythia_placed");
-    public static final class_5321<class_6796> JAPANESE_MAPLE_PLACED_KEY = registerKey("japanese_maple_placed");
+    public static final class_5321<class_6796> SUGAR_MAPLE_PLACED_KEY = registryKey("sugar_maple_placed");
+    public static final class_5321<class_6796> WHITE_PINE_PLACED_KEY = registryKey("white_pine_placed");
+    public static final class_5321<class_6796> YEW_PLACED_KEY = registryKey("yew_placed");
+    public static final class_5321<class_6796> FORSYTHIA_PLACED_KEY = registryKey("forsythia_placed");
+    public static final class_5321<class_6796> JAPANESE_MAPLE_PLACED_KEY = registryKey("japanese_maple_placed");
 
     /**
      * Registers each tree where its own sapling would survive. The configured features are looked up
@@ -48,7 +48,7 @@ public class ModPlacedFeatures {
     /**
      * Puts the key in the "antisolarblocks" namespace, as ModConfiguredFeatures.registryKey does.
      */
-    public static class_5321<class_6796> registerKey(String name) {
+    public static class_5321<class_6796> registryKey(String name) {
         return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("antisolarblocks", name));
     }
 
