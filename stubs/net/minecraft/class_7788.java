@@ -114,16 +114,16 @@ public abstract class class_7788 {
         return table(pool);
     }
 
-    public class_52.class_53 method_45995(class_1935 drop) {
-        return table(pool(item(drop), WITH_SHEARS));
-    }
-
     public class_52.class_53 method_46003(class_1935 drop) {
         return table(pool(item(drop), WITH_SILK_TOUCH));
     }
 
     public class_52.class_53 method_45989(class_2248 drop, class_79.class_80<?> child) {
         return table(pool(alternatives(conditioned(item(drop), WITH_SILK_TOUCH), child.toJson())));
+    }
+
+    public class_52.class_53 method_46008(class_2248 drop, class_79.class_80<?> child) {
+        return table(pool(alternatives(conditioned(item(drop), WITH_SILK_TOUCH_OR_SHEARS), child.toJson())));
     }
 
     public <T extends class_116<T>> T method_45977(class_1935 drop, class_116<T> builder) {

@@ -12,6 +12,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_52;
 import net.minecraft.class_5662;
 import net.minecraft.class_7225;
+import net.minecraft.class_73;
 import net.minecraft.class_77;
 import net.minecraft.class_79;
 import net.minecraft.class_7924;
@@ -725,10 +726,8 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         method_45988(ModBlocks.BLOCK_OF_RUBBLE, multipleOreDrops(ModBlocks.BLOCK_OF_RUBBLE, ModItems.TWIG, 1, 2));
 
         //Brambles
-        method_45988(ModBlocks.BRAMBLES, this.method_45995(ModBlocks.BRAMBLES));
-        method_45988(ModBlocks.BRAMBLES, this.method_46003(ModBlocks.BRAMBLES));
-        method_45988(ModBlocks.DUCKWEEDS, this.method_45995(ModBlocks.DUCKWEEDS));
-        method_45988(ModBlocks.DUCKWEEDS, this.method_46003(ModBlocks.DUCKWEEDS));
+        method_45988(ModBlocks.BRAMBLES, this.method_46008(ModBlocks.BRAMBLES, class_73.method_401()));
+        method_45988(ModBlocks.DUCKWEEDS, this.method_46008(ModBlocks.DUCKWEEDS, class_73.method_401()));
 
         //Travertine
         method_46025(ModBlocks.TRAVERTINE);

@@ -81,8 +81,11 @@ public class HydrothermalVentBlock extends class_2248 implements class_3737 {
         if (direction == class_2350.field_11036 && neighborState.method_27852(class_2246.field_10382)) {
             world.method_39279(pos, this, 20);
         }
+        if ((Boolean)state.method_11654(WATERLOGGED)) {
+            world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
+        }
 
-        return super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+        return direction == class_2350.field_11033 && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
     }
 
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
