@@ -14,7 +14,6 @@ import net.minecraft.class_5662;
 import net.minecraft.class_7225;
 import net.minecraft.class_73;
 import net.minecraft.class_77;
-import net.minecraft.class_79;
 import net.minecraft.class_7924;
 import net.minecraft.class_94;
 import net.cyleren.antisolarblocks.block.ModBlocks;
@@ -1122,10 +1121,9 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Fortune bonus. The order matters: the bonus multiplies whatever count is already set, so
         // putting the count after it would overwrite the Fortune result. With Fortune III the
         // multiplier is 1 to 4, and 1 is the most likely. The explosion decay wrapper makes items
-        // from an explosion survive only by chance. The cast pins its generic return type to the
-        // entry-builder type that the Silk Touch wrapper accepts. That wrapper makes Silk Touch
-        // yield the block passed as drop instead of this entry.
-        return this.method_45989(drop, (class_79.class_80<?>) this.method_45977(drop,
+        // from an explosion survive only by chance. The Silk Touch wrapper makes Silk Touch yield
+        // the block passed as drop instead of this entry.
+        return this.method_45989(drop, this.method_45977(drop,
                 class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
                         .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130))))

@@ -77,8 +77,8 @@ public class DarkPlumeParticle extends class_4003 {
         }
 
         // 물리 연산 (흔들림 + 느린 하강)
-        this.field_3852 += (double)(this.field_3840.method_43057() / 5000.0F * (float)(this.field_3840.method_43056() ? 1 : -1));
-        this.field_3850 += (double)(this.field_3840.method_43057() / 5000.0F * (float)(this.field_3840.method_43056() ? 1 : -1));
+        this.field_3852 += this.field_3840.method_43057() / 5000.0F * (this.field_3840.method_43056() ? 1 : -1);
+        this.field_3850 += this.field_3840.method_43057() / 5000.0F * (this.field_3840.method_43056() ? 1 : -1);
         this.field_3869 -= this.field_3844;
 
         // 위치 업데이트

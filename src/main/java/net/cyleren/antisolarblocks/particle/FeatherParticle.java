@@ -52,7 +52,7 @@ public class FeatherParticle extends class_4003 {
     public float method_18132(float tickDelta) {
         // f is the elapsed fraction of life. Age 33 of 66 with tickDelta 0 gives 0.5, so f * 4 =
         // 2.0 before the 0.8 and 1.2 bounds.
-        float f = ((float)this.field_3866 + tickDelta) / (float)this.field_3847;
+        float f = (this.field_3866 + tickDelta) / this.field_3847;
         return this.field_17867 * class_3532.method_15363(f * 4.0F, 0.8F, 1.2F);
     }
 

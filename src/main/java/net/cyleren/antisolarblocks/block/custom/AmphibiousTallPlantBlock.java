@@ -33,7 +33,7 @@ public class AmphibiousTallPlantBlock extends class_2521 {
 
     public AmphibiousTallPlantBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(field_10929, class_2756.field_12607)).method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(field_10929, class_2756.field_12607).method_11657(WATERLOGGED, false));
     }
 
     protected boolean method_9695(class_2680 floor, class_1922 world, class_2338 pos) {
@@ -56,18 +56,18 @@ public class AmphibiousTallPlantBlock extends class_2521 {
         // spot.
         if (!world.method_8608()) {
             class_2338 blockPos = pos.method_10084();
-            class_2680 blockState = class_2320.method_37458(world, blockPos, (class_2680)this.method_9564().method_11657(field_10929, class_2756.field_12609));
+            class_2680 blockState = class_2320.method_37458(world, blockPos, this.method_9564().method_11657(field_10929, class_2756.field_12609));
             world.method_8652(blockPos, blockState, 3);
         }
 
     }
 
     protected class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // This runs before super, so it happens whatever state super returns.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }

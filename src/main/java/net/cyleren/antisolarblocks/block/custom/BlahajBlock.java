@@ -48,7 +48,7 @@ public class BlahajBlock extends class_2383 implements class_5151, class_3737 {
 
     public BlahajBlock(class_4970.class_2251 settings) {
         super(settings);
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(WATERLOGGED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(WATERLOGGED, false));
     }
 
     public MapCodec<? extends class_2383> method_53969() {
@@ -56,7 +56,7 @@ public class BlahajBlock extends class_2383 implements class_5151, class_3737 {
     }
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
-        class_2350 direction = (class_2350)state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         // Facings on axis field_11048 use X_AXIS_SHAPE, and every other facing falls back to
         // Z_AXIS_SHAPE.
         return direction.method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Z_AXIS_SHAPE;
@@ -67,13 +67,13 @@ public class BlahajBlock extends class_2383 implements class_5151, class_3737 {
         class_3610 fluidState = ctx.method_8045().method_8316(ctx.method_8037());
         // WATERLOGGED is true only when the fluid type at the target position equals
         // class_3612.field_15910 exactly. Facing comes straight from ctx.method_8042().
-        return (class_2680)((class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042())).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
+        return this.method_9564().method_11657(field_11177, ctx.method_8042()).method_11657(WATERLOGGED, fluidState.method_15772() == class_3612.field_15910);
     }
 
     protected class_3610 method_9545(class_2680 state) {
         // The fluid is reported only while WATERLOGGED is set, which keeps this in step with the
         // property.
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     public boolean method_10311(class_1936 world, class_2338 pos, class_2680 state, class_3610 fluidState) {
@@ -85,7 +85,7 @@ public class BlahajBlock extends class_2383 implements class_5151, class_3737 {
     }
 
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             // This is called first, so it runs regardless of what super returns.
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }

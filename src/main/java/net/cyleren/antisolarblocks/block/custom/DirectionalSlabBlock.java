@@ -32,13 +32,13 @@ public class DirectionalSlabBlock extends class_2482 {
     }
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
-        return (class_2680)state.method_11657(FACING, rotation.method_10503((class_2350)state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
         // Mirroring is applied as a rotation of the whole state, obtained from the mirror's
         // method_10345 on the current facing.
-        return state.method_26186(mirror.method_10345((class_2350)state.method_11654(FACING)));
+        return state.method_26186(mirror.method_10345(state.method_11654(FACING)));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -52,15 +52,15 @@ public class DirectionalSlabBlock extends class_2482 {
         // Placing into an existing slab of this block merges it. The type becomes field_12682,
         // field_11502 is cleared, and facing is set to the opposite of ctx.method_8042().
         if (blockState.method_27852(this)) {
-            return (class_2680)((class_2680)((class_2680)blockState.method_11657(field_11501, class_2771.field_12682)).method_11657(field_11502, false)).method_11657(FACING, ctx.method_8042().method_10153());
+            return blockState.method_11657(field_11501, class_2771.field_12682).method_11657(field_11502, false).method_11657(FACING, ctx.method_8042().method_10153());
         } else {
             class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-            class_2680 blockState2 = (class_2680)((class_2680)((class_2680)this.method_9564().method_11657(field_11501, class_2771.field_12681)).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910)).method_11657(FACING, ctx.method_8042().method_10153());
+            class_2680 blockState2 = this.method_9564().method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8042().method_10153());
             class_2350 direction = ctx.method_8038();
             // Side field_11033 always gives field_12679 and side field_11036 always keeps
             // field_12681; for other sides the hit height decides. For a block at y 64, a hit at
             // 64.7 (0.7 > 0.5) gives field_12679, while a hit at 64.3 keeps field_12681.
-            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - (double)blockPos.method_10264() > 0.5D)) ? blockState2 : (class_2680)((class_2680)blockState2.method_11657(field_11501, class_2771.field_12679)).method_11657(FACING, ctx.method_8042().method_10153());
+            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D)) ? blockState2 : blockState2.method_11657(field_11501, class_2771.field_12679).method_11657(FACING, ctx.method_8042().method_10153());
         }
     }
 

@@ -67,17 +67,17 @@ public class HydrothermalPlumeBlock extends class_2248 implements class_2263 {
         // top face. Submerged, it gets method_5764 instead. Each contact spawns two of each
         // particle.
         if (blockState.method_26215()) {
-            entity.method_5700((Boolean)state.method_11654(DRAG));
+            entity.method_5700(state.method_11654(DRAG));
             if (!world.field_9236) {
                 class_3218 serverWorld = (class_3218)world;
 
                 for(int i = 0; i < 2; ++i) {
-                    serverWorld.method_14199(class_2398.field_11202, (double)pos.method_10263() + world.field_9229.method_43058(), (double)(pos.method_10264() + 1), (double)pos.method_10260() + world.field_9229.method_43058(), 1, (double)0.0F, (double)0.0F, (double)0.0F, (double)1.0F);
-                    serverWorld.method_14199(class_2398.field_11247, (double)pos.method_10263() + world.field_9229.method_43058(), (double)(pos.method_10264() + 1), (double)pos.method_10260() + world.field_9229.method_43058(), 1, (double)0.0F, 0.01, (double)0.0F, 0.2);
+                    serverWorld.method_14199(class_2398.field_11202, pos.method_10263() + world.field_9229.method_43058(), pos.method_10264() + 1, pos.method_10260() + world.field_9229.method_43058(), 1, 0.0, 0.0, 0.0, 1.0);
+                    serverWorld.method_14199(class_2398.field_11247, pos.method_10263() + world.field_9229.method_43058(), pos.method_10264() + 1, pos.method_10260() + world.field_9229.method_43058(), 1, 0.0, 0.01, 0.0, 0.2);
                 }
             }
         } else {
-            entity.method_5764((Boolean)state.method_11654(DRAG));
+            entity.method_5764(state.method_11654(DRAG));
         }
 
         // Damage of 0.8 per contact call is dealt only server-side. It is skipped on field_5801
@@ -153,14 +153,14 @@ public class HydrothermalPlumeBlock extends class_2248 implements class_2263 {
         double f = pos.method_10260();
         // Display only: the two DRAG values differ in particle placement and in which sound they
         // may play.
-        if ((Boolean)state.method_11654(DRAG)) {
-            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + (double)0.5F, e + 0.8, f, 0.01, 0.1, 0.01);
+        if (state.method_11654(DRAG)) {
+            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + 0.5, e + 0.8, f, 0.01, 0.1, 0.01);
             if (random.method_43048(200) == 0) {
                 world.method_8486(d, e, f, class_3417.field_14650, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
         } else {
-            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + (double)0.5F, e, f + (double)0.5F, 0.01, 0.1, 0.01);
-            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + random.method_43057(), e + random.method_43057(), f + random.method_43057(), (double)0.0F, 0.04, (double)0.0F);
+            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + 0.5, e, f + 0.5, 0.01, 0.1, 0.01);
+            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + random.method_43057(), e + random.method_43057(), f + random.method_43057(), 0.0, 0.04, 0.0);
             if (random.method_43048(200) == 0) {
                 world.method_8486(d, e, f, class_3417.field_15161, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }

@@ -81,7 +81,7 @@ public class HydrothermalVentBlock extends class_2248 implements class_3737 {
         if (direction == class_2350.field_11036 && neighborState.method_27852(class_2246.field_10382)) {
             world.method_39279(pos, this, 20);
         }
-        if ((Boolean)state.method_11654(WATERLOGGED)) {
+        if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
         }
 
@@ -94,7 +94,7 @@ public class HydrothermalVentBlock extends class_2248 implements class_3737 {
 
     @Override
     protected class_3610 method_9545(class_2680 state) {
-        return (Boolean)state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
+        return state.method_11654(WATERLOGGED) ? class_3612.field_15910.method_15729(false) : super.method_9545(state);
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {

@@ -35,7 +35,7 @@ public class PictureWindowBlock extends class_8923 {
         super(settings);
         // The default axis is the one changeRotation never changes, so an unrotated default state
         // stays unchanged under any rotation.
-        this.method_9590((class_2680)this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
+        this.method_9590(this.method_9564().method_11657(AXIS, class_2350.class_2351.field_11052));
     }
 
     @Override
@@ -67,11 +67,11 @@ public class PictureWindowBlock extends class_8923 {
         switch (rotation) {
             case field_11465:
             case field_11463:
-                switch ((class_2350.class_2351)state.method_11654(AXIS)) {
+                switch (state.method_11654(AXIS)) {
                     case field_11048:
-                        return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11051);
+                        return state.method_11657(AXIS, class_2350.class_2351.field_11051);
                     case field_11051:
-                        return (class_2680)state.method_11657(AXIS, class_2350.class_2351.field_11048);
+                        return state.method_11657(AXIS, class_2350.class_2351.field_11048);
                     default:
                         return state;
                 }
@@ -89,7 +89,7 @@ public class PictureWindowBlock extends class_8923 {
     @Override
     public class_2680 method_9605(class_1750 ctx) {
         // The axis is the axis of the clicked face, so opposite faces give the same state.
-        return (class_2680)this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
+        return this.method_9564().method_11657(AXIS, ctx.method_8038().method_10166());
     }
 
     static {

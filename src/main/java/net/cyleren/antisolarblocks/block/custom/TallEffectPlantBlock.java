@@ -46,7 +46,7 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
     public TallEffectPlantBlock(class_4970.class_2251 settings) {
         super(settings);
         // The default is the lower half (field_12607). method_9567 adds the upper one above it.
-        this.method_9590((class_2680)((class_2680)this.field_10647.method_11664()).method_11657(HALF, class_2756.field_12607));
+        this.method_9590(this.field_10647.method_11664().method_11657(HALF, class_2756.field_12607));
     }
 
     // Living entities touching the plant get a short effect, except in peaceful
@@ -63,12 +63,12 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
     // Either half breaks when its other half is gone; the lower half also breaks when it can no longer stand
     @Override
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
-        class_2756 doubleBlockHalf = (class_2756)state.method_11654(HALF);
+        class_2756 doubleBlockHalf = state.method_11654(HALF);
         // This is true only when the neighbor sits where the partner half belongs: above a lower
         // half, or below an upper half. The half turns to air if that neighbor is a different
         // block or reports the same half.
         if (direction.method_10166() == class_2350.class_2351.field_11052 && (doubleBlockHalf == class_2756.field_12607) == (direction == class_2350.field_11036)) {
-            return !neighborState.method_27852(this) || ((class_2680)neighborState).method_11654(HALF) == doubleBlockHalf ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
+            return !neighborState.method_27852(this) || neighborState.method_11654(HALF) == doubleBlockHalf ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
         } else {
             // A lower half whose support below changes is removed when it can no longer stand.
             return doubleBlockHalf == class_2756.field_12607 && direction == class_2350.field_11033 && !state.method_26184(world, pos) ? class_2246.field_10124.method_9564() : super.method_9559(state, direction, neighborState, world, pos, neighborPos);
@@ -90,7 +90,7 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
     public void method_9567(class_1937 world, class_2338 pos, class_2680 state, class_1309 placer, class_1799 itemStack) {
         class_2338 blockPos = pos.method_10084();
         // Only the upper half is set here. The lower half is already the placed state.
-        world.method_8652(blockPos, withWaterloggedState(world, blockPos, (class_2680)method_9564().method_11657(HALF, class_2756.field_12609)), 3);
+        world.method_8652(blockPos, withWaterloggedState(world, blockPos, method_9564().method_11657(HALF, class_2756.field_12609)), 3);
     }
 
     @Override
@@ -101,7 +101,7 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
             return super.method_9558(state, world, pos);
         } else {
             class_2680 blockState = world.method_8320(pos.method_10074());
-            return blockState.method_27852(this) && ((class_2680)blockState).method_11654(HALF) == class_2756.field_12607;
+            return blockState.method_27852(this) && blockState.method_11654(HALF) == class_2756.field_12607;
         }
     }
 
@@ -109,14 +109,14 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
         class_2338 blockPos = pos.method_10084();
         // The lower half is written first, so the upper half never exists without a matching block
         // below it.
-        world.method_8652(pos, withWaterloggedState(world, pos, (class_2680)state.method_11657(HALF, class_2756.field_12607)), flags);
-        world.method_8652(blockPos, withWaterloggedState(world, blockPos, (class_2680)state.method_11657(HALF, class_2756.field_12609)), flags);
+        world.method_8652(pos, withWaterloggedState(world, pos, state.method_11657(HALF, class_2756.field_12607)), flags);
+        world.method_8652(blockPos, withWaterloggedState(world, blockPos, state.method_11657(HALF, class_2756.field_12609)), flags);
     }
 
     public static class_2680 withWaterloggedState(class_4538 world, class_2338 pos, class_2680 state) {
         // States without field_12508 pass through unchanged. Otherwise the property comes from
         // method_22351 at this position.
-        return state.method_28498(class_2741.field_12508) ? (class_2680)state.method_11657(class_2741.field_12508, world.method_22351(pos)) : state;
+        return state.method_28498(class_2741.field_12508) ? state.method_11657(class_2741.field_12508, world.method_22351(pos)) : state;
     }
 
     @Override
@@ -142,16 +142,16 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
 
     // Breaking the upper half in creative removes the lower half without drops
     protected static void onBreakInCreative(class_1937 world, class_2338 pos, class_2680 state, class_1657 player) {
-        class_2756 doubleBlockHalf = (class_2756)state.method_11654(HALF);
+        class_2756 doubleBlockHalf = state.method_11654(HALF);
         if (doubleBlockHalf == class_2756.field_12609) {
             class_2338 blockPos = pos.method_10074();
             class_2680 blockState = world.method_8320(blockPos);
             // Only a matching lower half directly below is removed. Anything else is left alone.
-            if (blockState.method_27852(state.method_26204()) && ((class_2680)blockState).method_11654(HALF) == class_2756.field_12607) {
+            if (blockState.method_27852(state.method_26204()) && blockState.method_11654(HALF) == class_2756.field_12607) {
                 // A lower half holding field_15910 fluid is replaced by field_10382, so the fluid
                 // is kept. Flag 35 combines bits 1, 2 and 32.
                 class_2680 blockState2 = blockState.method_26227().method_39360(class_3612.field_15910) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
-                world.method_8652(blockPos, (class_2680)blockState2, 35);
+                world.method_8652(blockPos, blockState2, 35);
                 // World event 2001 receives the raw id of the removed lower state.
                 world.method_8444(player, 2001, blockPos, class_2248.method_9507(blockState));
             }

@@ -41,14 +41,14 @@ public class TetoBlock extends class_2383 implements class_5151 {
 
     protected class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
         // Both shapes are the same box, so the result does not depend on facing.
-        class_2350 direction = (class_2350)state.method_11654(field_11177);
+        class_2350 direction = state.method_11654(field_11177);
         return direction.method_10166() == class_2350.class_2351.field_11048 ? X_AXIS_SHAPE : Z_AXIS_SHAPE;
     }
 
     @Nullable
     public class_2680 method_9605(class_1750 ctx) {
         // Facing comes straight from ctx.method_8042().
-        return (class_2680)this.method_9564().method_11657(field_11177, ctx.method_8042());
+        return this.method_9564().method_11657(field_11177, ctx.method_8042());
     }
 
     // Can be worn in the head slot

@@ -60,7 +60,7 @@ public class CobbleProjectileEntity extends class_3857 {
             // All 12 spawns start at the projectile's position and get the same 0.5, 2, 0.5
             // trailing arguments.
             for(int i = 0; i < 12; ++i) {
-                this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), (double)0.5, (double)2, (double)0.5);
+                this.method_37908().method_8406(particleEffect, this.method_23317(), this.method_23318(), this.method_23321(), 0.5, 2.0, 0.5);
             }
         }
     }
@@ -75,7 +75,7 @@ public class CobbleProjectileEntity extends class_3857 {
 
         // The null first argument and the pitch of -2 are passed as written; there is no side
         // check here.
-        this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15224, class_3419.field_15254, (float)1, (float)-2);
+        this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_15224, class_3419.field_15254, 1.0F, -2.0F);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class CobbleProjectileEntity extends class_3857 {
         // super call has handled the hit.
         if (!this.method_37908().field_9236) {
 
-            this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_21867, class_3419.field_15254, (float)1, (float) 0.4);
+            this.method_37908().method_43128(null, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_21867, class_3419.field_15254, 1.0F, 0.4F);
             // The status is sent before method_31472(), while the entity still exists to carry it.
             this.method_37908().method_8421(this, (byte)3);
             this.method_31472();
