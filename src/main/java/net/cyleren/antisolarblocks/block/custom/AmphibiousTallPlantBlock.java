@@ -16,7 +16,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
 import net.minecraft.class_3481;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -76,7 +75,7 @@ public class AmphibiousTallPlantBlock extends class_2521 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_10929, WATERLOGGED});
+        builder.method_11667(field_10929, WATERLOGGED);
     }
 
     static {

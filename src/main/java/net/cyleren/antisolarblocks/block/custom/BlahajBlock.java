@@ -22,7 +22,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3611;
 import net.minecraft.class_3612;
@@ -109,7 +108,7 @@ public class BlahajBlock extends class_2383 implements class_5151, class_3737 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Both properties must be listed here, because placement, shape and fluid methods in this
         // class read or set field_11177 and WATERLOGGED.
-        builder.method_11667(new class_2769[]{field_11177, WATERLOGGED});
+        builder.method_11667(field_11177, WATERLOGGED);
     }
 
     static {

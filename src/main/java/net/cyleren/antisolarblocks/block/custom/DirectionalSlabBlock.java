@@ -11,7 +11,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2753;
-import net.minecraft.class_2769;
 import net.minecraft.class_2771;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
@@ -42,7 +41,7 @@ public class DirectionalSlabBlock extends class_2482 {
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{field_11501, field_11502, FACING});
+        builder.method_11667(field_11501, field_11502, FACING);
     }
 
     @Nullable

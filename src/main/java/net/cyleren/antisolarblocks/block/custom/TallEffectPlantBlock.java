@@ -24,7 +24,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
 import net.minecraft.class_2756;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_3532;
 import net.minecraft.class_3612;
@@ -160,7 +159,7 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
 
     @Override
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-        builder.method_11667(new class_2769[]{HALF});
+        builder.method_11667(HALF);
     }
 
     protected long method_9535(class_2680 state, class_2338 pos) {

@@ -18,7 +18,6 @@ import net.minecraft.class_2561;
 import net.minecraft.class_265;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
-import net.minecraft.class_2769;
 import net.minecraft.class_3726;
 import net.minecraft.class_4970;
 import net.minecraft.class_5151;
@@ -72,6 +71,6 @@ public class TetoBlock extends class_2383 implements class_5151 {
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // field_11177 must be registered here so method_9605 and method_9530 can read and set it.
-        builder.method_11667(new class_2769[]{field_11177});
+        builder.method_11667(field_11177);
     }
 }
