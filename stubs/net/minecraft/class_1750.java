@@ -28,9 +28,4 @@ public class class_1750 extends class_1838 {
     public boolean method_7717() {
         return this.field_7904;
     }
-
-    public class_2350 method_32760() {
-        class_1657 player = this.method_8036();
-        return player != null && player.method_36455() > 0.0F ? class_2350.field_11033 : class_2350.field_11036;
-    }
 }

@@ -42,7 +42,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
     @Override
     protected void method_10514(class_7225.class_7874 wrapperLookup) {
        // pickaxe-mineable blocks
-       FabricTagBuilder builder = this.getOrCreateTagBuilder(class_3481.field_33715)
+       this.getOrCreateTagBuilder(class_3481.field_33715)
                         .add(ModBlocks.ROUGH_COBBLESTONE_BRICKS)
                         .add(ModBlocks.ROUGH_COBBLESTONE_BRICK_STAIRS)
                         .add(ModBlocks.ROUGH_COBBLESTONE_BRICK_SLAB)

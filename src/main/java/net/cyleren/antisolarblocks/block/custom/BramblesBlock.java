@@ -19,8 +19,7 @@ public class BramblesBlock extends class_2560 {
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // This is applied on every contact, before any damage decision, so it acts on both sides
         // and at every difficulty.
-        class_243 vec3d = new class_243(0.9D, 0.0D, 0.9D);
-        entity.method_5844(state, vec3d);
+        entity.method_5844(state, new class_243(0.9D, 0.0D, 0.9D));
         // Damage is 0.8 only when field_9236 is false and difficulty is not field_5801, and every
         // other case, including the client side, takes the 0.4 branch. Entities for which
         // method_5679 is true, or of type class_1299.field_6052, take no damage in either branch.

@@ -59,7 +59,6 @@ public class FlowstoneBlock extends class_2248 implements class_3737 {
     public class_2680 method_9605(class_1750 ctx) {
         class_1937 world = ctx.method_8045();
         class_2338 blockPos = ctx.method_8037();
-        ctx.method_32760().method_10153();
         boolean tryMerge = !ctx.method_8046();
         class_5691 thickness = getThickness(world, blockPos, class_2350.field_11036, tryMerge);
         // The block is waterlogged only when the fluid already at the target position is

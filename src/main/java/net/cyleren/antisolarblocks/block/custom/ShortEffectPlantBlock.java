@@ -39,8 +39,7 @@ public class ShortEffectPlantBlock extends class_2261 implements class_2256 {
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
         // Nothing happens when field_9236 is set, in peaceful, or for entities that are not
         // class_1309.
-        if (!world.field_9236 && world.method_8407() != class_1267.field_5801 && entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (!world.field_9236 && world.method_8407() != class_1267.field_5801 && entity instanceof class_1309 livingEntity) {
             // Entities for which method_5679 returns true for this damage source are skipped.
             if (!livingEntity.method_5679(world.method_48963().method_48830())) {
                 // The duration is 205 ticks, about 10 seconds at 20 ticks per second. It is
@@ -68,12 +67,11 @@ public class ShortEffectPlantBlock extends class_2261 implements class_2256 {
 
     // Fertilizing grows the plant into its tall form when there is room above
     public void method_9652(class_3218 world, class_5819 random, class_2338 pos, class_2680 state) {
-        // This cast throws if TALL_STINGING_NETTLE is not a TallEffectPlantBlock.
-        TallEffectPlantBlock tallEffectPlantBlock = (TallEffectPlantBlock)ModBlocks.TALL_STINGING_NETTLE;
+        class_2248 tallNettle = ModBlocks.TALL_STINGING_NETTLE;
         // The lower half must be able to stand at pos, and the block above must be air. Otherwise
         // nothing changes.
-        if (tallEffectPlantBlock.method_9564().method_26184(world, pos) && world.method_22347(pos.method_10084())) {
-            TallEffectPlantBlock.placeAt(world, tallEffectPlantBlock.method_9564(), pos, 2);
+        if (tallNettle.method_9564().method_26184(world, pos) && world.method_22347(pos.method_10084())) {
+            TallEffectPlantBlock.placeAt(world, tallNettle.method_9564(), pos, 2);
         }
 
     }

@@ -51,8 +51,7 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
     // Living entities touching the plant get a short effect, except in peaceful
     @Override
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity) {
-        if (!world.field_9236 && world.method_8407() != class_1267.field_5801 && entity instanceof class_1309) {
-            class_1309 livingEntity = (class_1309)entity;
+        if (!world.field_9236 && world.method_8407() != class_1267.field_5801 && entity instanceof class_1309 livingEntity) {
             if (!livingEntity.method_5679(world.method_48963().method_48830())) {
                 livingEntity.method_6092(new class_1293(class_1294.field_5899, 205));
             }

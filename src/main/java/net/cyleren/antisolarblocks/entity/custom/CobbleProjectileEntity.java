@@ -4,7 +4,6 @@ import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1792;
-import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_239;
 import net.minecraft.class_2392;
@@ -46,8 +45,7 @@ public class CobbleProjectileEntity extends class_3857 {
      * method_16942() item, so the stack is never empty.
      */
     private class_2394 getParticleParameters() {
-        class_1799 itemStack = this.method_7495();
-        return new class_2392(class_2398.field_11218, itemStack);
+        return new class_2392(class_2398.field_11218, this.method_7495());
     }
 
     @Override
@@ -70,8 +68,7 @@ public class CobbleProjectileEntity extends class_3857 {
         super.method_7454(entityHitResult);
         class_1297 entity = entityHitResult.method_17782();
         // Every entity hit takes the same 2 points, built from this projectile and method_24921().
-        int i = 2;
-        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), (float)i);
+        entity.method_5643(this.method_48923().method_48811(this, this.method_24921()), 2.0F);
 
         // The null first argument and the pitch of -2 are passed as written; there is no side
         // check here.
