@@ -1116,7 +1116,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         // Fortune is looked up as an entry of the enchantment registry taken from the base class's
         // registries. The lookup throws if the Fortune key is missing from that registry, so
         // datagen fails rather than writing a table without the bonus.
-        class_7225.class_7226<class_1887> impl = field_51845.method_46762(class_7924.field_41265);
+        class_7225.class_7226<class_1887> enchantments = field_51845.method_46762(class_7924.field_41265);
         // The entry sets a uniform count between minDrops and maxDrops, then applies the ore-drop
         // Fortune bonus. The order matters: the bonus multiplies whatever count is already set, so
         // putting the count after it would overwrite the Fortune result. With Fortune III the
@@ -1126,7 +1126,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider {
         return this.method_45989(drop, this.method_45977(drop,
                 class_77.method_411(item)
                         .method_438(class_141.method_621(class_5662.method_32462(minDrops, maxDrops)))
-                        .method_438(class_94.method_455(impl.method_46747(class_1893.field_9130))))
+                        .method_438(class_94.method_455(enchantments.method_46747(class_1893.field_9130))))
         );
     }
 }

@@ -50,10 +50,10 @@ public class FeatherParticle extends class_4003 {
 
     @Override
     public float method_18132(float tickDelta) {
-        // f is the elapsed fraction of life. Age 33 of 66 with tickDelta 0 gives 0.5, so f * 4 =
-        // 2.0 before the 0.8 and 1.2 bounds.
-        float f = (this.field_3866 + tickDelta) / this.field_3847;
-        return this.field_17867 * class_3532.method_15363(f * 4.0F, 0.8F, 1.2F);
+        // Age 33 of 66 with tickDelta 0 gives a life fraction of 0.5, so lifeFraction * 4 = 2.0
+        // before the 0.8 and 1.2 bounds.
+        float lifeFraction = (this.field_3866 + tickDelta) / this.field_3847;
+        return this.field_17867 * class_3532.method_15363(lifeFraction * 4.0F, 0.8F, 1.2F);
     }
 
     @Override
@@ -77,9 +77,9 @@ public class FeatherParticle extends class_4003 {
         public class_703 method_3090(class_2400 parameters, class_638 world, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
             // Scale 4.0F multiplies both the size and the lifetime. The velocities also act as the
             // random multipliers.
-            FeatherParticle featherParticles = new FeatherParticle(world, x, y, z, (float)velocityX, (float)velocityY, (float)velocityZ, velocityX, velocityY, velocityZ, 4.0F, this.spriteProvider, 10, 0.1f, true);
-            featherParticles.method_18140(this.spriteProvider);
-            return featherParticles;
+            FeatherParticle featherParticle = new FeatherParticle(world, x, y, z, (float)velocityX, (float)velocityY, (float)velocityZ, velocityX, velocityY, velocityZ, 4.0F, this.spriteProvider, 10, 0.1f, true);
+            featherParticle.method_18140(this.spriteProvider);
+            return featherParticle;
         }
     }
 }

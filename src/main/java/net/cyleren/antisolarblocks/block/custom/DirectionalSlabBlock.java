@@ -54,12 +54,12 @@ public class DirectionalSlabBlock extends class_2482 {
             return blockState.method_11657(field_11501, class_2771.field_12682).method_11657(field_11502, false).method_11657(FACING, ctx.method_8042().method_10153());
         } else {
             class_3610 fluidState = ctx.method_8045().method_8316(blockPos);
-            class_2680 blockState2 = this.method_9564().method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8042().method_10153());
+            class_2680 slabState = this.method_9564().method_11657(field_11501, class_2771.field_12681).method_11657(field_11502, fluidState.method_15772() == class_3612.field_15910).method_11657(FACING, ctx.method_8042().method_10153());
             class_2350 direction = ctx.method_8038();
             // Side field_11033 always gives field_12679 and side field_11036 always keeps
             // field_12681; for other sides the hit height decides. For a block at y 64, a hit at
             // 64.7 (0.7 > 0.5) gives field_12679, while a hit at 64.3 keeps field_12681.
-            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D)) ? blockState2 : blockState2.method_11657(field_11501, class_2771.field_12679).method_11657(FACING, ctx.method_8042().method_10153());
+            return direction != class_2350.field_11033 && (direction == class_2350.field_11036 || !(ctx.method_17698().field_1351 - blockPos.method_10264() > 0.5D)) ? slabState : slabState.method_11657(field_11501, class_2771.field_12679).method_11657(FACING, ctx.method_8042().method_10153());
         }
     }
 

@@ -84,14 +84,14 @@ public class FlowstoneBlock extends class_2248 implements class_3737 {
         if (direction != class_2350.field_11036 && direction != class_2350.field_11033) {
             return state;
         }
-        class_2350 direction2 = class_2350.field_11036;
-        if (direction2 == class_2350.field_11033 && world.method_8397().method_8674(pos, this)) {
+        class_2350 tipDirection = class_2350.field_11036;
+        if (tipDirection == class_2350.field_11033 && world.method_8397().method_8674(pos, this)) {
             return state;
         }
-        // A change from direction2's opposite while method_9558 fails keeps the current state and
-        // only schedules a tick. With direction2 fixed to field_11036, the delay used is 1.
-        if (direction == direction2.method_10153() && !this.method_9558(state, world, pos)) {
-            if (direction2 == class_2350.field_11033) {
+        // A change from tipDirection's opposite while method_9558 fails keeps the current state and
+        // only schedules a tick. With tipDirection fixed to field_11036, the delay used is 1.
+        if (direction == tipDirection.method_10153() && !this.method_9558(state, world, pos)) {
+            if (tipDirection == class_2350.field_11033) {
                 world.method_39279(pos, this, 2);
             } else {
                 world.method_39279(pos, this, 1);
@@ -136,17 +136,17 @@ public class FlowstoneBlock extends class_2248 implements class_3737 {
      * 28066.
      */
     private static class_5691 getThickness(class_4538 world, class_2338 pos, class_2350 direction, boolean tryMerge) {
-        class_2350 direction2 = direction.method_10153();
+        class_2350 oppositeDirection = direction.method_10153();
         class_2680 blockState = world.method_8320(pos.method_10093(direction));
-        if (isPointedDripstoneFacingDirection(blockState, direction2)) {
+        if (isFlowstoneFacingDirection(blockState, oppositeDirection)) {
             return !tryMerge && blockState.method_11654(THICKNESS) != class_5691.field_28064 ? class_5691.field_28065 : class_5691.field_28064;
-        } else if (!isPointedDripstoneFacingDirection(blockState, direction)) {
+        } else if (!isFlowstoneFacingDirection(blockState, direction)) {
             return class_5691.field_28065;
         } else {
             class_5691 thickness = blockState.method_11654(THICKNESS);
             if (thickness != class_5691.field_28065 && thickness != class_5691.field_28064) {
-                class_2680 blockState2 = world.method_8320(pos.method_10093(direction2));
-                return !isPointedDripstoneFacingDirection(blockState2, direction) ? class_5691.field_28068 : class_5691.field_28067;
+                class_2680 oppositeState = world.method_8320(pos.method_10093(oppositeDirection));
+                return !isFlowstoneFacingDirection(oppositeState, direction) ? class_5691.field_28068 : class_5691.field_28067;
             } else {
                 return class_5691.field_28066;
             }
@@ -156,22 +156,22 @@ public class FlowstoneBlock extends class_2248 implements class_3737 {
     private static boolean canPlaceAtWithDirection(class_4538 world, class_2338 pos, class_2350 direction) {
         class_2338 blockPos = pos.method_10093(direction.method_10153());
         class_2680 blockState = world.method_8320(blockPos);
-        return blockState.method_26206(world, blockPos, direction) || isPointedDripstoneFacingDirection(blockState, direction);
+        return blockState.method_26206(world, blockPos, direction) || isFlowstoneFacingDirection(blockState, direction);
     }
 
-    private static boolean isPointingDown(class_2680 state) {
-        return isPointedDripstoneFacingDirection(state, class_2350.field_11036);
+    private static boolean isPointingUp(class_2680 state) {
+        return isFlowstoneFacingDirection(state, class_2350.field_11036);
     }
 
-    private static boolean isHeldByPointedDripstone(class_2680 state, class_4538 world, class_2338 pos) {
-        return isPointingDown(state) && !world.method_8320(pos.method_10084()).method_27852(ModBlocks.FLOWSTONE);
+    private static boolean isHeldByFlowstone(class_2680 state, class_4538 world, class_2338 pos) {
+        return isPointingUp(state) && !world.method_8320(pos.method_10084()).method_27852(ModBlocks.FLOWSTONE);
     }
 
     /**
      * Flowstone has no facing property, so it counts as pointing only along field_11036. Any other
      * direction yields false even for flowstone.
      */
-    private static boolean isPointedDripstoneFacingDirection(class_2680 state, class_2350 direction) {
+    private static boolean isFlowstoneFacingDirection(class_2680 state, class_2350 direction) {
         return state.method_27852(ModBlocks.FLOWSTONE) && class_2350.field_11036 == direction;
     }
 

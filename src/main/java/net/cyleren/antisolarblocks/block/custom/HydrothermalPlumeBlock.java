@@ -106,12 +106,12 @@ public class HydrothermalPlumeBlock extends class_2248 implements class_2263 {
     }
 
     // Fills the column of still water above pos with the plume state derived from the source below.
-    public static void update(class_1936 world, class_2338 pos, class_2680 water, class_2680 bubbleSource) {
+    public static void update(class_1936 world, class_2338 pos, class_2680 water, class_2680 plumeSource) {
         // Only still water or existing plume is overwritten, each cell with flag 2. The climb
         // stops at the first cell that is not still water or at the first write that returns
         // false.
         if (isStillWater(water)) {
-            class_2680 blockState = getBubbleState(bubbleSource);
+            class_2680 blockState = getPlumeState(plumeSource);
             world.method_8652(pos, blockState, 2);
             class_2338.class_2339 mutable = pos.method_25503().method_10098(class_2350.field_11036);
 
@@ -137,7 +137,7 @@ public class HydrothermalPlumeBlock extends class_2248 implements class_2263 {
      * Otherwise it is plain water, so a column that loses its source turns back into water as the
      * rebuild climbs.
      */
-    private static class_2680 getBubbleState(class_2680 state) {
+    private static class_2680 getPlumeState(class_2680 state) {
         if (state.method_27852(ModBlocks.HYDROTHERMAL_PLUME)) {
             return state;
         } else if (state.method_27852(ModBlocks.HYDROTHERMAL_VENT)) {
@@ -148,21 +148,21 @@ public class HydrothermalPlumeBlock extends class_2248 implements class_2263 {
     }
 
     public void method_9496(class_2680 state, class_1937 world, class_2338 pos, class_5819 random) {
-        double d = pos.method_10263();
-        double e = pos.method_10264();
-        double f = pos.method_10260();
+        double x = pos.method_10263();
+        double y = pos.method_10264();
+        double z = pos.method_10260();
         // Display only: the two DRAG values differ in particle placement and in which sound they
         // may play.
         if (state.method_11654(DRAG)) {
-            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + 0.5, e + 0.8, f, 0.01, 0.1, 0.01);
+            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, x + 0.5, y + 0.8, z, 0.01, 0.1, 0.01);
             if (random.method_43048(200) == 0) {
-                world.method_8486(d, e, f, class_3417.field_14650, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
+                world.method_8486(x, y, z, class_3417.field_14650, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
         } else {
-            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + 0.5, e, f + 0.5, 0.01, 0.1, 0.01);
-            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, d + random.method_43057(), e + random.method_43057(), f + random.method_43057(), 0.0, 0.04, 0.0);
+            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, x + 0.5, y, z + 0.5, 0.01, 0.1, 0.01);
+            world.method_8494(ModParticles.DARK_PLUME_PARTICLE, x + random.method_43057(), y + random.method_43057(), z + random.method_43057(), 0.0, 0.04, 0.0);
             if (random.method_43048(200) == 0) {
-                world.method_8486(d, e, f, class_3417.field_15161, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
+                world.method_8486(x, y, z, class_3417.field_15161, class_3419.field_15245, 0.2F + random.method_43057() * 0.2F, 0.9F + random.method_43057() * 0.15F, false);
             }
         }
 

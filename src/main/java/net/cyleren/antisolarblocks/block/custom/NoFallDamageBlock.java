@@ -58,8 +58,8 @@ public class NoFallDamageBlock extends class_2248
 		// particles. Particles are spawned server-side only.
 		if (!(fallDistance < 4) && entity instanceof class_1309)
 		{
-			class_3414 soundEvent2 = fallDistance < 7.0 ? class_3417.field_15226 : class_3417.field_14983;
-			entity.method_5783(soundEvent2, 1.0F, 1.0F);
+			class_3414 soundEvent = fallDistance < 7.0 ? class_3417.field_15226 : class_3417.field_14983;
+			entity.method_5783(soundEvent, 1.0F, 1.0F);
 			if (!world.method_8608())
 				((class_3218) world).method_14199(ModParticles.FEATHER_PARTICLE,
 					entity.method_23317(), entity.method_23318() + 0.5, entity.method_23321(),

@@ -148,8 +148,8 @@ public class TallEffectPlantBlock extends class_2261 implements class_2256 {
             if (blockState.method_27852(state.method_26204()) && blockState.method_11654(HALF) == class_2756.field_12607) {
                 // A lower half holding field_15910 fluid is replaced by field_10382, so the fluid
                 // is kept. Flag 35 combines bits 1, 2 and 32.
-                class_2680 blockState2 = blockState.method_26227().method_39360(class_3612.field_15910) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
-                world.method_8652(blockPos, blockState2, 35);
+                class_2680 replacementState = blockState.method_26227().method_39360(class_3612.field_15910) ? class_2246.field_10382.method_9564() : class_2246.field_10124.method_9564();
+                world.method_8652(blockPos, replacementState, 35);
                 // World event 2001 receives the raw id of the removed lower state.
                 world.method_8444(player, 2001, blockPos, class_2248.method_9507(blockState));
             }
