@@ -176,7 +176,7 @@ public class HydrothermalPlumeBlock extends class_2248 implements class_2263 {
         // A block tick is scheduled in three cases: method_26184 fails, anything below changes, or
         // plain still water appears above, letting the column extend into it.
         if (!state.method_26184(world, pos) || direction == class_2350.field_11033 || direction == class_2350.field_11036 && !neighborState.method_27852(ModBlocks.HYDROTHERMAL_PLUME) && isStillWater(neighborState)) {
-            world.method_39279(pos, this, 5);
+            world.method_39279(pos, this, SCHEDULED_TICK_DELAY);
         }
 
         return super.method_9559(state, direction, neighborState, world, pos, neighborPos);

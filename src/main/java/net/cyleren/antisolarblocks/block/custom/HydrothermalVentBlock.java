@@ -79,7 +79,7 @@ public class HydrothermalVentBlock extends class_2248 implements class_3737 {
     @Override
     protected class_2680 method_9559(class_2680 state, class_2350 direction, class_2680 neighborState, class_1936 world, class_2338 pos, class_2338 neighborPos) {
         if (direction == class_2350.field_11036 && neighborState.method_27852(class_2246.field_10382)) {
-            world.method_39279(pos, this, 20);
+            world.method_39279(pos, this, SCHEDULED_TICK_DELAY);
         }
         if (state.method_11654(WATERLOGGED)) {
             world.method_39281(pos, class_3612.field_15910, class_3612.field_15910.method_15789(world));
@@ -89,7 +89,7 @@ public class HydrothermalVentBlock extends class_2248 implements class_3737 {
     }
 
     protected void method_9615(class_2680 state, class_1937 world, class_2338 pos, class_2680 oldState, boolean notify) {
-        world.method_39279(pos, this, 20);
+        world.method_39279(pos, this, SCHEDULED_TICK_DELAY);
     }
 
     @Override
