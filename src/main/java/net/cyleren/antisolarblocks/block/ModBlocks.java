@@ -1672,11 +1672,11 @@ public class ModBlocks {
      * Registers the block alone, for blocks that have no item or whose item ModItems registers.
      */
     private static class_2248 registerBlockWithoutItem(String name, class_2248 block) {
-        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655("antisolarblocks", name), block);
+        return class_2378.method_10230(class_7923.field_41175, class_2960.method_60655(AntisolarBlocks.MOD_ID, name), block);
     }
 
     private static void registerBlockItem(String name, class_2248 block) {
-        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("antisolarblocks", name),
+        class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(AntisolarBlocks.MOD_ID, name),
                 new class_1747(block, new class_1792.class_1793()));
     }
 
@@ -1685,6 +1685,6 @@ public class ModBlocks {
      * alone does nothing else.
      */
     public static void registerModBlocks() {
-        AntisolarBlocks.LOGGER.info("Registering Mod Blocks for antisolarblocks");
+        AntisolarBlocks.LOGGER.info("Registering Mod Blocks for " + AntisolarBlocks.MOD_ID);
     }
 }

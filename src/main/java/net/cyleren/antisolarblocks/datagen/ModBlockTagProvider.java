@@ -10,6 +10,7 @@ import net.minecraft.class_3481;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
 import net.minecraft.class_7924;
+import net.cyleren.antisolarblocks.AntisolarBlocks;
 import net.cyleren.antisolarblocks.block.ModBlocks;
 
 /**
@@ -1145,7 +1146,7 @@ public class ModBlockTagProvider extends FabricTagProvider.BlockTagProvider {
                 // The TagKey<Block> return type means the registry key passed here must be the one
                 // for blocks. The namespace literal is hard-coded, so every tag made through this
                 // helper lands under it.
-                return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655("antisolarblocks", name));
+                return class_6862.method_40092(class_7924.field_41254, class_2960.method_60655(AntisolarBlocks.MOD_ID, name));
             }
         }
     }

@@ -11,6 +11,7 @@ import net.minecraft.class_3489;
 import net.minecraft.class_6862;
 import net.minecraft.class_7225;
 import net.minecraft.class_7924;
+import net.cyleren.antisolarblocks.AntisolarBlocks;
 import net.cyleren.antisolarblocks.block.ModBlocks;
 import net.cyleren.antisolarblocks.item.ModItems;
 
@@ -297,7 +298,7 @@ public class ModItemTagProvider extends FabricTagProvider.ItemTagProvider {
             private static class_6862<class_1792> createTag(String name) {
                 // The key is bound to the registry given by class_7924.field_41197. A tag with the
                 // same id in another registry is a separate tag.
-                return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655("antisolarblocks", name));
+                return class_6862.method_40092(class_7924.field_41197, class_2960.method_60655(AntisolarBlocks.MOD_ID, name));
             }
         }
     }

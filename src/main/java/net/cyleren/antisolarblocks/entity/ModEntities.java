@@ -18,7 +18,7 @@ public class ModEntities {
      * field name; its box is 0.2 by 0.2.
      */
     public static final class_1299<CobbleProjectileEntity> COBBLE =
-            class_2378.method_10230(class_7923.field_41177, class_2960.method_60655("antisolarblocks", "cobble_trown"),
+            class_2378.method_10230(class_7923.field_41177, class_2960.method_60655(AntisolarBlocks.MOD_ID, "cobble_trown"),
                     class_1299.class_1300.<CobbleProjectileEntity>method_5903(CobbleProjectileEntity::new, class_1311.field_17715)
                             .method_17687(0.2f, 0.2f).method_5905("cobble_trown"));
 
@@ -27,6 +27,6 @@ public class ModEntities {
      * log line is its only body.
      */
     public static void registerModEntities() {
-        AntisolarBlocks.LOGGER.info("Registering Mod Entities for antisolarblocks");
+        AntisolarBlocks.LOGGER.info("Registering Mod Entities for " + AntisolarBlocks.MOD_ID);
     }
 }

@@ -23,7 +23,7 @@ public class ModItemGroups {
      * once, when the class initializes.
      */
     public static final class_1761 ANTISOLAR_BLOCKS_ITEMS_GROUP = class_2378.method_10230(class_7923.field_44687,
-    class_2960.method_60655("antisolarblocks", "antisolarblocks_items"),
+    class_2960.method_60655(AntisolarBlocks.MOD_ID, "antisolarblocks_items"),
             FabricItemGroup.builder().method_47320(() -> new class_1799(ModBlocks.YEW_SAPLING))
                     .method_47321(class_2561.method_43471("itemgroup.antisolarblocks.antisolarblocks_items"))
                     .method_47317((displayContext, entries) -> {
@@ -902,6 +902,6 @@ public class ModItemGroups {
      * is never registered unless some other code touches this class first.
      */
     public static void registerItemGroups() {
-        AntisolarBlocks.LOGGER.info("Registering Item Groups for antisolarblocks");
+        AntisolarBlocks.LOGGER.info("Registering Item Groups for " + AntisolarBlocks.MOD_ID);
     }
 }

@@ -73,7 +73,7 @@ public class ModItems {
      * item is returned so the field holds that same instance.
      */
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("antisolarblocks", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(AntisolarBlocks.MOD_ID, name), item);
     }
 
     public static class ModFoodComponents {
@@ -90,6 +90,6 @@ public class ModItems {
      * alone does nothing else.
      */
     public static void registerModItems() {
-        AntisolarBlocks.LOGGER.info("Registering Mod Items for antisolarblocks");
+        AntisolarBlocks.LOGGER.info("Registering Mod Items for " + AntisolarBlocks.MOD_ID);
     }
 }

@@ -19,7 +19,7 @@ public class ModParticles {
             registerParticle("dark_plume_particle", FabricParticleTypes.simple());
 
     private static class_2400 registerParticle(String name, class_2400 particleType) {
-        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655("antisolarblocks", name), particleType);
+        return class_2378.method_10230(class_7923.field_41180, class_2960.method_60655(AntisolarBlocks.MOD_ID, name), particleType);
     }
 
     /**
@@ -27,6 +27,6 @@ public class ModParticles {
      * body.
      */
     public static void registerModParticles() {
-        AntisolarBlocks.LOGGER.info("Registering Particles for antisolarblocks");
+        AntisolarBlocks.LOGGER.info("Registering Particles for " + AntisolarBlocks.MOD_ID);
     }
 }

@@ -29,6 +29,7 @@ import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 import net.minecraft.class_8178;
 import net.minecraft.class_8180;
+import net.cyleren.antisolarblocks.AntisolarBlocks;
 import net.cyleren.antisolarblocks.block.ModBlocks;
 
 /**
@@ -115,7 +116,7 @@ public class ModConfiguredFeatures {
      * antisolarblocks:sugar_maple, the same string the sapling generators use as their id.
      */
     public static class_5321<class_2975<?, ?>> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655("antisolarblocks", name));
+        return class_5321.method_29179(class_7924.field_41239, class_2960.method_60655(AntisolarBlocks.MOD_ID, name));
     }
 
     /**

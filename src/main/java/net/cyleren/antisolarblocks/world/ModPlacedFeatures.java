@@ -13,6 +13,7 @@ import net.minecraft.class_6880;
 import net.minecraft.class_7871;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
+import net.cyleren.antisolarblocks.AntisolarBlocks;
 import net.cyleren.antisolarblocks.block.ModBlocks;
 
 /**
@@ -49,7 +50,7 @@ public class ModPlacedFeatures {
      * Puts the key in the "antisolarblocks" namespace, as ModConfiguredFeatures.registryKey does.
      */
     public static class_5321<class_6796> registryKey(String name) {
-        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655("antisolarblocks", name));
+        return class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(AntisolarBlocks.MOD_ID, name));
     }
 
     /**

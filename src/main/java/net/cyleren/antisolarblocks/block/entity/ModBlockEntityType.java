@@ -8,6 +8,6 @@ public class ModBlockEntityType {
      * only body.
      */
     public static void registerModBlockEntityType() {
-        AntisolarBlocks.LOGGER.info("Registering Mod Block Entity Types for antisolarblocks");
+        AntisolarBlocks.LOGGER.info("Registering Mod Block Entity Types for " + AntisolarBlocks.MOD_ID);
     }
 }
