@@ -262,7 +262,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         ColorProviderRegistry.BLOCK.register(
                 (state, world, pos, tintIndex) -> {
                     if (world != null && pos != null) {
-                        return net.minecraft.class_1163.method_4962(world, pos);
+                        return class_1163.method_4962(world, pos);
                     }
                     return class_1933.method_49724();
                 }, ModBlocks.COBBLESTONE_PATH);
@@ -320,7 +320,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         ColorProviderRegistry.BLOCK.register(
                 (state, world, pos, tintIndex) -> {
                     if (world != null && pos != null) {
-                        return net.minecraft.class_1163.method_4962(world, pos);
+                        return class_1163.method_4962(world, pos);
                     }
                     return class_1933.method_49724();
                 }, ModBlocks.TALLER_GRASS);
@@ -336,7 +336,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         ColorProviderRegistry.BLOCK.register(
                 (state, world, pos, tintIndex) -> {
                     if (world != null && pos != null) {
-                        return net.minecraft.class_1163.method_4962(world, pos);
+                        return class_1163.method_4962(world, pos);
                     }
                     return class_1933.method_49724();
                 }, ModBlocks.SHORT_STINGING_NETTLE);
@@ -351,7 +351,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         ColorProviderRegistry.BLOCK.register(
                 (state, world, pos, tintIndex) -> {
                     if (world != null && pos != null) {
-                        return net.minecraft.class_1163.method_4962(world, pos);
+                        return class_1163.method_4962(world, pos);
                     }
                     return class_1933.method_49724();
                 }, ModBlocks.TALL_STINGING_NETTLE);
@@ -361,7 +361,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         ColorProviderRegistry.BLOCK.register(
                 (state, world, pos, tintIndex) -> {
                     if (world != null && pos != null) {
-                        return net.minecraft.class_1163.method_4962(world, pos);
+                        return class_1163.method_4962(world, pos);
                     }
                     return class_1926.method_8341();
                 }, ModBlocks.WILDFLOWERS);
@@ -370,7 +370,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         ColorProviderRegistry.BLOCK.register(
                 (state, world, pos, tintIndex) -> {
                     if (world != null && pos != null) {
-                        return net.minecraft.class_1163.method_4962(world, pos);
+                        return class_1163.method_4962(world, pos);
                     }
                     return class_1926.method_8341();
                 }, ModBlocks.WILD_COSMOS_AND_BACHELOR_BUTTONS);
@@ -407,7 +407,7 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         // no index check. Only the fallback path below limits tinting to index 0.
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
             if (world != null && pos != null) {
-                return net.minecraft.class_1163.method_4962(world, pos);
+                return class_1163.method_4962(world, pos);
             }
             // Without a world or position, index 0 gets the class_1933 fallback and any other
             // index gets -1 (no tint). The item provider above therefore sees the fallback only on
@@ -435,10 +435,10 @@ public class AntisolarBlocksClient implements ClientModInitializer {
         // is limited to index 0.
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
             if (world != null && pos != null) {
-                return net.minecraft.class_1163.method_4966(world, pos);
+                return class_1163.method_4966(world, pos);
             }
             if (tintIndex == 0) {  // Assuming this block uses tint index 0
-                return net.minecraft.class_1926.method_8341();
+                return class_1926.method_8341();
             }
             return -1;
         }, ModBlocks.LAVENDER_BALL);
@@ -455,10 +455,10 @@ public class AntisolarBlocksClient implements ClientModInitializer {
 
         ColorProviderRegistry.BLOCK.register((state, world, pos, tintIndex) -> {
             if (world != null && pos != null) {
-                return net.minecraft.class_1163.method_4966(world, pos);
+                return class_1163.method_4966(world, pos);
             }
             if (tintIndex == 0) {  // Assuming this block uses tint index 0
-                return net.minecraft.class_1926.method_8341();
+                return class_1926.method_8341();
             }
             return -1;
         }, ModBlocks.DOG_ROSE_BUSH);
