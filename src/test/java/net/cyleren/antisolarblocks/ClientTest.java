@@ -37,7 +37,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Job 5 (client start) and job 21 (particles). */
+/** The client start and the particles. */
 class ClientTest {
     private static final class_702 PARTICLES = class_310.method_1551().field_1713;
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.io.TempDir;
 
 import standin.Launcher;
 
-/** Data generation: the job through the launcher, then the rules of what the build carries. */
+/** Data generation: run through the launcher, then the rules of what the build carries. */
 class DataGenerationTest {
     /** A file the build generated into the compiled output, read from the classpath. */
     private static JsonObject built(String path) throws IOException {
@@ -50,7 +50,7 @@ class DataGenerationTest {
                 "data/antisolarblocks/worldgen/placed_feature/white_pine_placed.json")) {
             assertTrue(Files.isRegularFile(output.resolve(path)), path);
         }
-        // The build ran the same job into its output: the same file comes out of both.
+        // The build ran the same generation into its output: the same file comes out of both.
         JsonObject written = new Gson().fromJson(Files.readString(output.resolve("data/antisolarblocks/loot_table/blocks/chert.json")), JsonObject.class);
         assertEquals(built("data/antisolarblocks/loot_table/blocks/chert.json"), written);
     }

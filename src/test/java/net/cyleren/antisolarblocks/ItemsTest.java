@@ -36,7 +36,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import standin.Launcher;
 
-/** Jobs 4 (creative tab), 18 (plushie hit), 19 (cobble) and 20 (food). */
+/** The creative tab, the plushie hit, the thrown cobble and the food. */
 class ItemsTest {
     private static final class_1299<class_1309> MOB = class_1299.class_1300.<class_1309>method_5903(null, class_1311.field_17715)
             .method_17687(0.6F, 1.8F).method_5905("mob");

@@ -59,8 +59,8 @@ import org.junit.jupiter.api.Test;
 
 import standin.Launcher;
 
-/** The block jobs, each started from the game's side: placement, ticks, contact, landing, breaking. */
-class BlockJobsTest {
+/** The mod's blocks, each started from the game's side: placement, ticks, contact, landing, breaking. */
+class BlocksTest {
     private static final class_1299<Mob> MOB = class_1299.class_1300.<Mob>method_5903(Mob::new, class_1311.field_17715).method_17687(0.5F, 0.5F).method_5905("mob");
     private static final float NORTH = 180.0F;
     private static final float EAST = 270.0F;
