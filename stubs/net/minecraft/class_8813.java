@@ -11,7 +11,7 @@ public final class class_8813 {
     public final Optional<class_5321<class_2975<?, ?>>> field_46525;
     public final Optional<class_5321<class_2975<?, ?>>> field_46527;
 
-    /** The real class's other constructor also takes rare variants and their chance; no job uses it. */
+    /** The real class's other constructor also takes rare variants and their chance; the mod does not call it. */
     public class_8813(String id, Optional<class_5321<class_2975<?, ?>>> megaVariant, Optional<class_5321<class_2975<?, ?>>> regularVariant,
                       Optional<class_5321<class_2975<?, ?>>> beesVariant) {
         this.field_46521 = id;
